@@ -1,0 +1,36 @@
+package com.elrorio.galileo.client.jsp.html.table;
+
+import javax.servlet.jsp.tagext.TagData;
+import javax.servlet.jsp.tagext.TagExtraInfo;
+import javax.servlet.jsp.tagext.VariableInfo;
+
+/**
+ * Declares the scripting variable named by the "variable" attribute, typed as ColumnModel.
+ */
+public class TableColumnModelTei extends TagExtraInfo {
+
+    public VariableInfo[] getVariableInfo(TagData data) {
+        // Without the attribute, null is returned and no variable is declared.
+        if (data.getAttributeString(TAG_ATTRIBUTE) != null)
+            return new VariableInfo[] {
+                new VariableInfo(data.getAttributeString(TAG_ATTRIBUTE), TAG_CLASS.getName(), true, VariableInfo.NESTED)
+            };
+        return null;
+    }
+
+    private static final String TAG_ATTRIBUTE = "variable";
+    /**
+     * Looked up once by name and cached; a missing class fails with NoClassDefFoundError.
+     */
+    private static final java.lang.Class TAG_CLASS = TableColumnModelTei.columnModelClass == null ? (TableColumnModelTei.columnModelClass = classForName("com.elrorio.framework.galileo.components.table.ColumnModel")) : TableColumnModelTei.columnModelClass;
+
+    static Class classForName(String type) {
+        try {
+            return Class.forName(type);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static  java.lang.Class columnModelClass;
+}

@@ -1,0 +1,37 @@
+package com.elrorio.galileo.client.jsp.html.treetable;
+
+import com.elrorio.framework.galileo.components.table.Table;
+import com.elrorio.framework.galileo.components.tree.TreeIMSupported;
+import com.elrorio.framework.galileo.components.tree.TreeInterfaceManager;
+import com.elrorio.framework.galileo.components.treetable.TreeTableImpl;
+import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
+import com.elrorio.galileo.client.jsp.html.table.TableTag;
+
+public class TreeTableTag extends TableTag implements TreeIMSupported {
+
+    /**
+     * Installs a TreeTableImpl, which the accessors below cast to Table and TreeIMSupported.
+     */
+    public TreeTableTag() {
+        setTableComponent();
+    }
+
+    protected void setTableComponent() {
+        ((ComponentHolderImpl) this).setComponent(new TreeTableImpl());
+    }
+
+    public Table getTableComponent() {
+        return (Table) ((ComponentHolderImpl) this).getComponent();
+    }
+
+    /**
+     * Delegates to the held component. It must implement TreeIMSupported, or the cast fails.
+     */
+    public void setTreeInterfaceManager(TreeInterfaceManager aInterfaceManager) {
+        ((TreeIMSupported) ((ComponentHolderImpl) this).getComponent()).setTreeInterfaceManager(aInterfaceManager);
+    }
+
+    public TreeInterfaceManager getTreeInterfaceManager() {
+        return ((TreeIMSupported) ((ComponentHolderImpl) this).getComponent()).getTreeInterfaceManager();
+    }
+}
