@@ -69,7 +69,7 @@ public class ComponentHolderImpl extends ComponentBaseHolderImpl implements Comp
 	 *            the tab index value
 	 */
 	public void setTabIndex(final String aTabIndex) {
-		// Passed as a string; the component converts it, and getTabIndex() returns an int.
+		// Passed as a string; the component converts it, and getTabIndex() returns it as a string.
 		getComponent().setTabIndex(aTabIndex);
 	}
 
@@ -78,8 +78,8 @@ public class ComponentHolderImpl extends ComponentBaseHolderImpl implements Comp
 	 * 
 	 * @return tab index of the component.
 	 */
-	public int getTabIndex() {
-		return getComponent().getTabIndex();
+	public String getTabIndex() {
+		return String.valueOf(getComponent().getTabIndex());
 	}
 
 	/**
@@ -97,9 +97,9 @@ public class ComponentHolderImpl extends ComponentBaseHolderImpl implements Comp
 	 * 
 	 * @return the access key
 	 */
-	public char getAccessKey() {
-		// The key is given as a string but read back as a single char.
-		return getComponent().getAccessKey();
+	public String getAccessKey() {
+		// The key is given as a string and read back as its single char.
+		return String.valueOf(getComponent().getAccessKey());
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class ComponentHolderImpl extends ComponentBaseHolderImpl implements Comp
 		getComponent().setZindex(aZindex);
 	}
 
-	public int getZindex() {
-		return getComponent().getZindex();
+	public String getZindex() {
+		return String.valueOf(getComponent().getZindex());
 	}
 
 	/**
@@ -180,9 +180,9 @@ public class ComponentHolderImpl extends ComponentBaseHolderImpl implements Comp
 		getComponent().setAlign(aAlign);
 	}
 
-	public int getAlign() {
+	public String getAlign() {
 		// Returns the component's numeric alignment code, not the string given to setAlign.
-		return getComponent().getAlignCode();
+		return String.valueOf(getComponent().getAlignCode());
 	}
 
 	/**
@@ -195,9 +195,9 @@ public class ComponentHolderImpl extends ComponentBaseHolderImpl implements Comp
 		getComponent().setValign(aValign);
 	}
 
-	public int getValign() {
+	public String getValign() {
 		// Returns the numeric code, not the string given to setValign.
-		return getComponent().getValignCode();
+		return String.valueOf(getComponent().getValignCode());
 	}
 
 	public void setEnabled(final String aEnabled) {

@@ -1,0 +1,61 @@
+// Stand-in for the Galileo framework's Column: declares the members that the tag library calls.
+package com.elrorio.framework.galileo.components.table;
+
+import com.elrorio.framework.galileo.renderers.html.table.AbstractCellEditor;
+import com.elrorio.framework.galileo.renderers.html.table.AbstractCellRenderer;
+import com.elrorio.framework.galileo.renderers.html.table.CellRenderer;
+import com.elrorio.framework.galileo.renderers.html.table.HeaderRenderer;
+
+public interface Column {
+	String getAlignMode();
+	Class getColumnClass();
+	String getHeaderValue();
+	String getHintText();
+	String getHotKey();
+	String getID();
+	String getMaxLength();
+	String getPrefferedWidth();
+	String getTableColumnModelIndex();
+	String getValignMode();
+	boolean isHighLightAllowed();
+	boolean isNoWrapMode();
+	boolean isSortSupported();
+	boolean isVisible();
+	void setAlignMode(String aValue);
+	void setCellChanger(CellModifier aValue);
+	void setCellClass(int aValue0, Class aValue1);
+	void setCellClass(String aValue0, Class aValue1);
+	void setCellEditor(CellRenderer aValue);
+	void setCellEditor(int aValue0, AbstractCellEditor aValue1);
+	void setCellEditor(String aValue0, AbstractCellEditor aValue1);
+	void setCellRenderer(CellRenderer aValue);
+	void setCellRenderer(int aValue0, AbstractCellRenderer aValue1);
+	void setCellRenderer(String aValue0, AbstractCellRenderer aValue1);
+	void setColumnClass(String aValue);
+	void setColumnStyle(String aValue);
+	void setColumnStyleClass(String aValue);
+	void setDataComparator(java.util.Comparator aValue);
+	void setHeaderHintText(String aValue);
+	void setHeaderRenderer(HeaderRenderer aValue);
+	void setHeaderStyle(String aValue);
+	void setHeaderStyleClass(String aValue);
+	void setHeaderValue(String aValue);
+	void setHighLightAllowed(String aValue);
+	void setHintText(String aValue);
+	void setHotKey(String aValue);
+	void setID(String aValue);
+	void setMaxLength(String aValue);
+	void setMaxSize(String aValue);
+	void setMinSize(String aValue);
+	void setNoWrapMode(String aValue);
+	void setPrefferedWidth(String aValue);
+	void setResizable(Boolean aValue);
+	void setSortSupported(String aValue);
+	void setTableCellDblClickedAction(String aValue);
+	void setTableCellSelectedAction(String aValue);
+	void setTableColumnModelIndex(String aValue);
+	void setTableValueChangedAction(String aValue);
+	void setValidationErrorMessage(String aValue);
+	void setValignMode(String aValue);
+	void setVisible(String aValue);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Galileo framework's AbstractCellEditor: keeps what is set on it by name (see ValueHolder), for the renderer to write.
+package com.elrorio.framework.galileo.renderers.html.table;
+
+import com.elrorio.framework.galileo.components.base.ValueHolder;
+
+public abstract class AbstractCellEditor extends ValueHolder implements TableRenderer, CellRenderer {
+	public java.util.Map getAttributes() {
+		return (java.util.Map) get("attributes");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Galileo framework's TableRenderer: declares the members that the tag library calls.
+package com.elrorio.framework.galileo.renderers.html.table;
+
+public interface TableRenderer {
+	java.util.Map getAttributes();
+}

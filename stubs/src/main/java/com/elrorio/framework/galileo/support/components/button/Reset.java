@@ -1,0 +1,5 @@
+// Stand-in for the Galileo framework's Reset: keeps what is set on it by name (see ValueHolder), for the renderer to write.
+package com.elrorio.framework.galileo.support.components.button;
+
+public class Reset extends Button {
+}
