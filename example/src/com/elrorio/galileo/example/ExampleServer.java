@@ -29,6 +29,8 @@ public class ExampleServer {
 		fTomcat.setPort(aPort);
 		fTomcat.getConnector().setProperty("address", "127.0.0.1");
 		Context context = fTomcat.addWebapp("", new File("example/web").getAbsolutePath());
+		// The container's classes come from the loader of this class, which need not be the system one.
+		context.setParentClassLoader(ExampleServer.class.getClassLoader());
 		WebResourceRoot resources = new StandardRoot(context);
 		resources.addPreResources(new DirResourceSet(resources, "/WEB-INF/classes",
 			new File("target/classes").getAbsolutePath(), "/"));
