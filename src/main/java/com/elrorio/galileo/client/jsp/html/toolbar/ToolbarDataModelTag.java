@@ -13,7 +13,7 @@ import com.elrorio.galileo.client.jsp.html.base.BaseHierarchicalDataModelTag;
  * <?codeBlock indent="+2"?>
  *
  * <pre>
- * &lt;toolbar:dataModelTag/&gt;
+ * &lt;toolbar:dataModel/&gt;
  * </pre>
  */
 

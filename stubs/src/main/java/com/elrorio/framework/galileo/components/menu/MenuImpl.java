@@ -6,8 +6,15 @@ import com.elrorio.framework.galileo.components.base.MetaModel;
 import com.elrorio.framework.galileo.components.base.ValueHolder;
 import com.elrorio.framework.galileo.components.treemodel.BaseTreeDataModel;
 import com.elrorio.framework.galileo.components.treemodel.BaseTreeSelectionModel;
+import com.elrorio.framework.galileo.components.treemodel.BaseTreeSelectionModelImpl;
 
 public class MenuImpl extends ValueHolder implements Menu, HierarchicalComponent {
+	/**
+	 * A menu starts with its own selection model, which the menu bar's selectionType sets.
+	 */
+	public MenuImpl() {
+		setSelectionModel(new BaseTreeSelectionModelImpl());
+	}
 	public BaseTreeDataModel getDataModel() {
 		return (BaseTreeDataModel) get("dataModel");
 	}
