@@ -1,0 +1,3 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib prefix="menu" uri="urn:galileo:menu" %>
+<menu:menuBar><menu:menuDataModel/></menu:menuBar>

@@ -1,0 +1,3 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib prefix="toolbar" uri="urn:galileo:toolbar" %>
+<toolbar:selectionModel selection="lost"/>
