@@ -13,7 +13,7 @@ public class ClientAgentInfoGenerator {
 	 * Browser names and the header tokens that carry their versions, most specific first.
 	 */
 	private static final String[][] BROWSERS = {{"Edge", "Edg(?:e|A|iOS)?/"}, {"Opera", "OPR/|Opera/"},
-		{"Chrome", "Chrome/|CriOS/"}, {"Firefox", "Firefox/|FxiOS/"}, {"Internet Explorer", "MSIE |rv:(?=.*Trident)"},
+		{"Chrome", "Chrome/|CriOS/"}, {"Firefox", "Firefox/|FxiOS/"}, {"Internet Explorer", "MSIE |Trident.*rv:"},
 		{"Safari", "Version/(?=.*Safari)"}};
 
 	private static final String[][] SYSTEMS = {{"Android", "Android"}, {"iOS", "iPhone|iPad|iPod"},
