@@ -1,0 +1,3 @@
+<%@ taglib prefix="ca" uri="urn:galileo:clientagent" %>
+<%-- The leading space makes the name no Java identifier. --%>
+<ca:clientAgentInfo variable=" ua"/>
