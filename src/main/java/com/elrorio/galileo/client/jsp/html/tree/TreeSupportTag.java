@@ -29,8 +29,7 @@ public class TreeSupportTag extends ComponentHolderImpl {
     /**
      * Parallel to fModifiedPropertiesNamesList: entry i is the value for name i. Only
      * checkAndAddProperty writes these lists, and it always adds to both, so their lengths stay
-     * equal. Entries keep call order and no shown method clears them, so a repeated attribute adds
-     * a second pair.
+     * equal. Entries keep call order; setPageContext empties both for each use.
      */
     private ArrayList fModifiedPropertiesValuesList;
     private ArrayList fModifiedPropertiesNamesList;
@@ -116,12 +115,14 @@ public class TreeSupportTag extends ComponentHolderImpl {
     /**
      * The container calls this before any attribute setter, so every attribute lands on this fresh
      * TreeImpl. Models, listeners or an interface manager set on the previous component are
-     * dropped. The queued property lists are not reset here.
+     * dropped. The queued property lists are emptied, so only this use's attributes are applied.
      */
     public void setPageContext(PageContext pageContext) {
         super.setPageContext(pageContext);
 
         setComponent(new TreeImpl());
+        fModifiedPropertiesNamesList.clear();
+        fModifiedPropertiesValuesList.clear();
     }
 
     public Tree getTreeViewComponent() {
