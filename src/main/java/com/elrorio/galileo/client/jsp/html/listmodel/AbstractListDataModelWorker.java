@@ -51,6 +51,7 @@ public abstract class AbstractListDataModelWorker extends LabelModelHolderImpl {
             throw new JspException("ListDataModel: Can't find ancestor tag "
                     + fAncestorClass.getName() + " .");
 
+        validateLabelModel();
         operation(listDataModelSupport.getListDataModel(),
                   getLabelModel());
 

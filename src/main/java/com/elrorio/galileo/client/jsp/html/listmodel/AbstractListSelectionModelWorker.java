@@ -4,6 +4,7 @@ import com.elrorio.framework.galileo.components.listmodel.Interval;
 import com.elrorio.framework.galileo.components.listmodel.ListSelectionModel;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -23,6 +24,14 @@ public abstract class AbstractListSelectionModelWorker extends TagSupport {
         if (aAncestorClass == null)
             throw new IllegalArgumentException("Ancestor class can't be null.");
         fAncestorClass = aAncestorClass;
+    }
+
+
+    public void setPageContext(PageContext aPageContext) {
+
+        super.setPageContext(aPageContext);
+        fTop = -1;
+        fBottom = -1;
     }
 
 

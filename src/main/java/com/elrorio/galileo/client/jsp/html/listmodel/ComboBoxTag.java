@@ -6,6 +6,8 @@ import com.elrorio.framework.galileo.support.components.listbox.ListBoxComponent
 import com.elrorio.framework.galileo.support.components.listbox.ListBoxComponentImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
 
+import javax.servlet.jsp.PageContext;
+
 /**
  * Drop-down list tag. Nested model tags find it as an ancestor to read or replace its data and
  * selection models.
@@ -24,9 +26,17 @@ public class ComboBoxTag
     }
 
 
+    public void setPageContext(PageContext aPageContext) {
+
+        super.setPageContext(aPageContext);
+        setComponent(new ListBoxComponentImpl());
+        getListBoxComponent().setListBox(false);
+    }
+
+
     public ListBoxComponent getListBoxComponent() {
 
-        // This cast relies on the component passed to super in the constructor.
+        // This cast relies on the component set in the constructor and in setPageContext.
         return (ListBoxComponent) getComponent();
     }
 

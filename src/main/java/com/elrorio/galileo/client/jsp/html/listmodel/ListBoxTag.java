@@ -1,5 +1,7 @@
 package com.elrorio.galileo.client.jsp.html.listmodel;
 
+import javax.servlet.jsp.PageContext;
+
 public class ListBoxTag extends ComboBoxTag {
 
 
@@ -8,6 +10,13 @@ public class ListBoxTag extends ComboBoxTag {
      */
     public ListBoxTag() {
 
+        getListBoxComponent().setListBox(true);
+    }
+
+
+    public void setPageContext(PageContext aPageContext) {
+
+        super.setPageContext(aPageContext);
         getListBoxComponent().setListBox(true);
     }
 

@@ -5,6 +5,7 @@ import com.elrorio.framework.galileo.components.listmodel.ListDataModelImpl;
 import com.elrorio.galileo.client.jsp.html.base.TagBeanManagerImpl;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 
 public class ListDataModelSupportedImpl extends TagBeanManagerImpl
         implements ListDataModelSupported {
@@ -20,6 +21,13 @@ public class ListDataModelSupportedImpl extends TagBeanManagerImpl
         validateValue("ListDataModel", aAncestorClass, "Ancestor class");
 
         fAncestorClass = aAncestorClass;
+    }
+
+
+    public void setPageContext(PageContext aPageContext) {
+
+        super.setPageContext(aPageContext);
+        fListDataModel = null;
     }
 
 
