@@ -1,12 +1,23 @@
-// Stand-in for the Galileo framework's TabbedPanelImpl: keeps what is set on it by name (see ValueHolder), for the renderer to write.
+// Stand-in for the Galileo framework's TabbedPanelImpl: keeps what is set on it by name (see ValueHolder), for the renderer to write, and starts with its own empty selection model and tab component.
 package com.elrorio.framework.galileo.components.tabbedpanel;
 
 import com.elrorio.framework.galileo.components.base.ComponentBase;
 import com.elrorio.framework.galileo.components.base.ValueHolder;
 import com.elrorio.framework.galileo.components.listmodel.ListDataModel;
 import com.elrorio.framework.galileo.components.listmodel.ListSelectionModel;
+import com.elrorio.framework.galileo.components.listmodel.ListSelectionModelImpl;
 
 public class TabbedPanelImpl extends ValueHolder implements TabbedPanel {
+	/**
+	 * The component that draws the tabs; the panel's tab component styles are set on it.
+	 */
+	public static class TabComponent extends ValueHolder {
+	}
+
+	public TabbedPanelImpl() {
+		setListSelectionModel(new ListSelectionModelImpl());
+		set("tabComponent", new TabComponent());
+	}
 	public String getCenterActiveImage() {
 		return getString("centerActiveImage");
 	}
