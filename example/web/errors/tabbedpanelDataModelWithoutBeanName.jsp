@@ -1,0 +1,4 @@
+<%@ taglib prefix="tab" uri="urn:galileo:tabbedpanel" %>
+<tab:tabbedpanelDataModel>
+  <tab:tabbedpanelItem text="General"/>
+</tab:tabbedpanelDataModel>
