@@ -2,9 +2,12 @@ package com.elrorio.galileo.client.jsp.html.button;
 
 import com.elrorio.framework.galileo.support.base.SupportUtils;
 import com.elrorio.framework.galileo.support.components.button.Button;
+import com.elrorio.framework.galileo.support.components.button.model.ModelImpl;
 import com.elrorio.framework.galileo.support.renderers.ColorFactory;
 import com.elrorio.galileo.client.jsp.html.base.ComponentBaseHolderImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
+
+import javax.servlet.jsp.PageContext;
 
 /**
  * Base tag for button kinds; each subclass passes its specific Button component to the
@@ -21,6 +24,14 @@ public class ButtonTag extends ComponentHolderImpl {
 	 */
 	protected Button getButtonComponent() {
 		return (Button) getComponent();
+	}
+
+	/**
+	 * A pooled tag keeps its component, so each use starts with a new model of its own.
+	 */
+	public void setPageContext(PageContext aPageContext) {
+		super.setPageContext(aPageContext);
+		getButtonComponent().setButtonModel(new ModelImpl());
 	}
 
 	public void setValue(String aValue) {
