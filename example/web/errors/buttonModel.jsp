@@ -1,0 +1,2 @@
+<%@ taglib prefix="button" uri="urn:galileo:button" %>
+<button:buttonModel pressed="true"/>

@@ -1,0 +1,2 @@
+<%@ taglib prefix="calc" uri="urn:galileo:calcdialog" %>
+<calc:calcDialog varName="calc"/>
