@@ -33,5 +33,6 @@
 <p>A start value, and the older names of three classes.</p>
 <cal:calendar id="start" initialValue="2024-01-01" mask="yyyy-MM-dd" separator="-" multiSelectEnable="false"
   activeDateClass="old-active" passiveDateClass="old-passive" holidayDateClass="old-holiday"/>
+<cal:calendar id="end" dateValue="2024-12-31"/>
 </body>
 </html>

@@ -37,7 +37,8 @@ public class WidgetPageTest extends PageTest {
 			assertHas(page, " data-" + attribute.group(1) + "=" + attribute.group(2));
 		assertTrue(count > 90);
 		assertHas(page, "id=\"start\" data-value=\"2024-01-01\"", "data-multiSelectEnable=\"false\"",
-			"data-selectedWorkdayClass=\"old-active\"", "data-workdayClass=\"old-passive\"", "data-holidayClass=\"old-holiday\"");
+			"data-selectedWorkdayClass=\"old-active\"", "data-workdayClass=\"old-passive\"", "data-holidayClass=\"old-holiday\"",
+			"id=\"end\" data-value=\"2024-12-31\"");
 	}
 
 	@Test

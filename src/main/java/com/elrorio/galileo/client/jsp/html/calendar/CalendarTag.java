@@ -406,6 +406,7 @@ public class CalendarTag extends ComponentHolderImpl {
     }
 
     public void setDateValue(String val) {
+        calendar.setValue(val);
     }
 
     public void setYearInputClass(String yearInputClass) {
