@@ -87,7 +87,7 @@ public class CellTag extends SetColumnObject {
         }
 
         // Both bounds are inclusive.
-        for (int i = begin; i <= end; i++) {
+        for (int i = Math.max(begin, 0); i <= end; i++) {
             // set value
             if (cellClassClass != null) {
                 aTableColumn.setCellClass(i, cellClassClass);

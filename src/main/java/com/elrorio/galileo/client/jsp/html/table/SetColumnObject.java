@@ -73,7 +73,7 @@ public abstract class SetColumnObject extends BodyTagSupport {
     // If no class attribute was set, subclasses receive null here.
     operation(parent.getTableColumn(), this.fObject);
 
-    return SKIP_BODY;
+    return EVAL_BODY_INCLUDE;
   }
 
   public void release() {

@@ -2,4 +2,5 @@
 package com.elrorio.framework.galileo.components.table;
 
 public interface DataModel extends com.elrorio.framework.galileo.components.base.DataModel {
+	void addRow(Object[] aValues);
 }

@@ -6,8 +6,16 @@ import com.elrorio.framework.galileo.components.base.ValueHolder;
 import com.elrorio.framework.galileo.renderers.html.table.RendererUtils;
 import com.elrorio.framework.galileo.support.base.SupportUtils;
 import com.elrorio.framework.galileo.components.listmodel.ListSelectionModel;
+import com.elrorio.framework.galileo.components.listmodel.ListSelectionModelImpl;
 
 public class TableImpl extends ValueHolder implements Table {
+	/**
+	 * A table starts with its own row and column selection models.
+	 */
+	public TableImpl() {
+		setRowSelectionModel(new ListSelectionModelImpl());
+		setColumnSelectionModel(new ListSelectionModelImpl());
+	}
 	public String getBackGround() {
 		return getString("backGround");
 	}

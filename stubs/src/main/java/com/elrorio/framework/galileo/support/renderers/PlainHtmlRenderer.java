@@ -112,7 +112,8 @@ public class PlainHtmlRenderer implements Renderer {
 		} else if (dataModel != null) {
 			rows = ((ValueHolder) dataModel).getElements();
 		}
-		aOut.write("<table><tr>");
+		aOut.write("<table><tr" + (aTable.getTableColumnModel() == null ? ""
+			: attributes((ValueHolder) aTable.getTableColumnModel())) + ">");
 		if (dataModel instanceof TreeTableDataModelImpl)
 			aOut.write("<th></th>");
 		for (int c = 0; c < columns.size(); c++) {
@@ -172,6 +173,19 @@ public class PlainHtmlRenderer implements Renderer {
 				aOut.write(" data-" + entry.getKey() + "=\"" + escape(scalar) + "\"");
 		}
 		aOut.write("></span>");
+	}
+
+	/**
+	 * A holder's scalar values as data attributes (a column model's, on the header row).
+	 */
+	private static String attributes(ValueHolder aHolder) {
+		StringBuffer text = new StringBuffer();
+		for (Iterator i = aHolder.getValues().entrySet().iterator(); i.hasNext();) {
+			Map.Entry entry = (Map.Entry) i.next();
+			if (scalar(entry.getValue()) != null)
+				text.append(" data-" + entry.getKey() + "=\"" + escape(scalar(entry.getValue())) + "\"");
+		}
+		return text.toString();
 	}
 
 	private static int modelIndex(ValueHolder aColumn, int aDefault) {
