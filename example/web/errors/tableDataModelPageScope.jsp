@@ -1,0 +1,2 @@
+<%@ taglib prefix="table" uri="urn:galileo:table" %>
+<table:tableDataModel beanName="rows" scope="page"/>
