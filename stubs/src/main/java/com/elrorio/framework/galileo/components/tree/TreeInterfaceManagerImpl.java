@@ -4,4 +4,7 @@ package com.elrorio.framework.galileo.components.tree;
 import com.elrorio.framework.galileo.components.base.ValueHolder;
 
 public class TreeInterfaceManagerImpl extends ValueHolder implements TreeInterfaceManager {
+	public void setFontColor(String aValue) {
+		set("fontColor", aValue);
+	}
 }
