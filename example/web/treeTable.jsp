@@ -31,4 +31,11 @@
     </treetable:editorData>
   </table:interfaceManager>
 </treetable:treeTable>
+<h2>A tree table with its tree side only</h2>
+<treetable:treeTable id="notes">
+  <treetable:treeTableDataModel>
+    <tree:treeDataModel><tree:treeItem type="doc" description="notes.txt"/></tree:treeDataModel>
+  </treetable:treeTableDataModel>
+  <table:tableColumnModel><table:tableColumn headerText="Size" modelIndex="1"/></table:tableColumnModel>
+</treetable:treeTable>
 </body></html>

@@ -27,6 +27,9 @@ public class TreeTablePageTest extends PageTest {
 		String row = "<tr><td data-depth=\"%s\"><span[^>]* data-description=\"%s\"[^>]*></span></td><td>%s</td><td>%s</td></tr>";
 		assertTrue(page, Pattern.compile(String.format(row, "0", "docs", "4 KB", "text") + String.format(row, "1", "readme.txt", "1 KB", "text")
 			+ String.format(row, "0", "logo.png", "9 KB", "image") + "</table>").matcher(page).find());
+		// A second tree table on the page, with no table side, gets no cells of the first one.
+		assertTrue(page, Pattern.compile(String.format(row, "0", "notes.txt", "", "").replace("<td></td></tr>", "</tr>")
+			+ "</table>").matcher(page).find());
 	}
 
 	@Test

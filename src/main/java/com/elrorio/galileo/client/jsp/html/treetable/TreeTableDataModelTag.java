@@ -35,7 +35,9 @@ public class TreeTableDataModelTag extends BaseDataModelTag implements DataModel
     }
 
     public int doStartTag() throws JspException {
-        setDataModel(null);
+        // Cleared on every start, as BaseDataModelTag does, so a reused tag handler does not carry
+        // a model from an earlier use; this class's own setDataModel ignores null.
+        super.setDataModel(null);
         // The parent tag must implement DataModelSupported, or this cast fails.
         setDataModelSupportedTag((DataModelSupported)getParentTag());
         return getReturnCode();
