@@ -58,6 +58,9 @@ public class RawDataModelTag extends TagBeanManagerImpl {
         String beanName         = getBeanName();
         int scope               = getScopeIntValue();
 
+        // A pooled handler starts each use with no model, so getRawDataModel creates a new one.
+        setRawDataModel(null);
+
         // Scope and overwriteExistent only make sense with a bean name. A scope value of -1 counts
         // as none given.
         if (beanName == null && (scope != -1 || getOverwriteExistent() != null)) {
@@ -92,9 +95,9 @@ public class RawDataModelTag extends TagBeanManagerImpl {
                     result = SKIP_BODY;
                 }
             } else {   // RawDataModel is nested inside RawData tag
-                // The enclosing RawData's own model is edited here. If it has none,
-                // getRawDataModel creates one that is not set on the RawData.
-                setRawDataModel(rawDataTag.getRawData().getDataModel());
+                // The enclosing RawData gets this use's new model, so that a bean model handed to it
+                // in an earlier use is not edited.
+                rawDataTag.getRawData().setDataModel(getRawDataModel());
             }
         }
 
@@ -113,6 +116,7 @@ public class RawDataModelTag extends TagBeanManagerImpl {
 
     public int doAfterBody() throws JspException {
         // The body is evaluated at most once.
+        getRawDataModel().setData(getBodyContent().getString());
         return (SKIP_BODY);
     }
 

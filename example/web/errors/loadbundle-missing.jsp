@@ -1,0 +1,2 @@
+<%@ taglib prefix="base" uri="urn:galileo:base" %>
+<base:loadBundle basename="com.elrorio.galileo.example.nothing" var="msgs"/>

@@ -1,0 +1,2 @@
+<%@ taglib prefix="rd" uri="urn:galileo:rawdata" %>
+<rd:rawDataModel>text</rd:rawDataModel>
