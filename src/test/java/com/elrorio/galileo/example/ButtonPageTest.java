@@ -1,6 +1,5 @@
 package com.elrorio.galileo.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,26 +7,12 @@ import org.junit.Test;
 
 public class ButtonPageTest extends PageTest {
 	/**
-	 * Requests a page twice (the container reuses the tag handlers) and gives its text, the same both times.
-	 */
-	private String twice(String aPath) throws Exception {
-		String first = page(aPath);
-		assertEquals(first, page(aPath));
-		return first;
-	}
-
-	/**
 	 * The element of the button with the given id, with its model.
 	 */
 	private static String button(String aPage, String aId) {
 		int start = aPage.lastIndexOf("<div", aPage.indexOf(" id=\"" + aId + "\""));
 		assertTrue(aPage, start >= 0);
 		return aPage.substring(start, aPage.indexOf("</div></div>", start));
-	}
-
-	private static void assertHas(String aText, String... aParts) {
-		for (String part : aParts)
-			assertTrue(aText + " lacks " + part, aText.contains(part));
 	}
 
 	@Test

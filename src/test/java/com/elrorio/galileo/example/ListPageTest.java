@@ -7,28 +7,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ListPageTest extends PageTest {
-	/**
-	 * Requests a page twice (the container reuses the tag handlers), checks that both answers are
-	 * the same, and gives the page.
-	 */
-	private String twice(String aPath) throws Exception {
-		String page = page(aPath);
-		assertEquals(page, page(aPath));
-		return page;
-	}
-
 	static int count(String aPage, String aText) {
 		return aPage.split(java.util.regex.Pattern.quote(aText), -1).length - 1;
-	}
-
-	/**
-	 * Asserts that an error page gives the message (as the error report writes it), and that the
-	 * server goes on serving.
-	 */
-	private void assertError(String aPath, String aMessage) throws Exception {
-		String report = error(aPath);
-		assertTrue(report, report.contains(aMessage.replace("'", "&#39;").replace("\"", "&quot;")));
-		page("/buttons.jsp");
 	}
 
 	@Test

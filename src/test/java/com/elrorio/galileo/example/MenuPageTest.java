@@ -1,26 +1,13 @@
 package com.elrorio.galileo.example;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class MenuPageTest extends PageTest {
-	private String twice(String aPath) throws Exception {
-		String page = page(aPath);
-		assertEquals(page, page(aPath));
-		return page;
-	}
-
-	private void assertShows(String aPage, String... aParts) {
-		for (String part : aParts)
-			assertTrue(part + " in " + aPage, aPage.contains(part));
-	}
-
 	@Test
 	public void menuBarShowsNestedItemsLookAndSelection() throws Exception {
 		String page = twice("/menuBar.jsp");
-		assertShows(page, "data-kind=\"Menu\" id=\"mainMenu\" data-menuVarName=\"mainMenuVar\"",
+		assertHas(page, "data-kind=\"Menu\" id=\"mainMenu\" data-menuVarName=\"mainMenuVar\"",
 			"data-selectedItemStyle=\"font-weight:bold\"", "data-bgColor=\"#808080\"", "data-menuItemWidth=\"120\"",
 			"data-childMenuIcon=\"arrow.gif\"", "data-menuVerticalLayoutIndicator=\"false\"",
 			"data-role=\"selectionModel\" data-selectionType=\"MULTIPLE\"></div><div data-kind=\"BaseTreeDataModel\"",
@@ -37,7 +24,7 @@ public class MenuPageTest extends PageTest {
 
 	@Test
 	public void savedMenuModelsAreHandedOverByBeanName() throws Exception {
-		assertShows(twice("/menuBeans.jsp"), "id=\"helpMenu\"><div data-kind=\"BaseTreeSelectionModel\""
+		assertHas(twice("/menuBeans.jsp"), "id=\"helpMenu\"><div data-kind=\"BaseTreeSelectionModel\""
 			+ " data-role=\"selectionModel\" data-currentSelection=\"About\"",
 			"data-role=\"dataModel\"><div data-kind=\"MenuItem\" data-text=\"Help\" data-submenuIndicator=\"true\">"
 				+ "<div data-kind=\"MenuItem\" data-text=\"About\" data-action=\"about()\">");
@@ -45,11 +32,11 @@ public class MenuPageTest extends PageTest {
 
 	@Test
 	public void misplacedOrIncompleteMenuTagsFail() throws Exception {
-		assertShows(error("/errors/menuItemOutside.jsp"),
+		assertHas(error("/errors/menuItemOutside.jsp"),
 			"Item Tag must be inside MenuBarDataModel or MenuBarItemSupport Tag");
-		assertShows(error("/errors/menuBarWithoutId.jsp"), "Must specify component");
-		assertShows(error("/errors/menuDataModelWithoutBean.jsp"), "parameter is mandatory in separate DataModel Tag");
-		assertShows(error("/errors/menuBeanMissing.jsp"), "DataModel bean not found.");
-		assertShows(page("/menuBar.jsp"), "id=\"mainMenu\"");
+		assertHas(error("/errors/menuBarWithoutId.jsp"), "Must specify component");
+		assertHas(error("/errors/menuDataModelWithoutBean.jsp"), "parameter is mandatory in separate DataModel Tag");
+		assertHas(error("/errors/menuBeanMissing.jsp"), "DataModel bean not found.");
+		assertHas(page("/menuBar.jsp"), "id=\"mainMenu\"");
 	}
 }

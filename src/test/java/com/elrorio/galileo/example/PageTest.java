@@ -1,6 +1,7 @@
 package com.elrorio.galileo.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.CookieManager;
@@ -52,5 +53,29 @@ public abstract class PageTest {
 		HttpResponse<String> response = request(aPath, aHeaders);
 		assertEquals(aPath, 500, response.statusCode());
 		return response.body();
+	}
+
+	/**
+	 * Requests a page twice (the container reuses its tag handlers): it must be the same both
+	 * times. Gives its text.
+	 */
+	protected String twice(String aPath) throws Exception {
+		String page = page(aPath);
+		assertEquals(aPath, page, page(aPath));
+		return page;
+	}
+
+	protected static void assertHas(String aText, String... aParts) {
+		for (String part : aParts)
+			assertTrue(part + " in " + aText, aText.contains(part));
+	}
+
+	/**
+	 * Requests a page that must fail with the code's own message (as the error report escapes
+	 * it); then the server must go on serving.
+	 */
+	protected void assertError(String aPath, String aMessage) throws Exception {
+		assertHas(error(aPath), aMessage.replace("'", "&#39;").replace("\"", "&quot;"));
+		page("/index.jsp");
 	}
 }

@@ -6,18 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class TabbedpanelPageTest extends PageTest {
-	private String twice(String aPath) throws Exception {
-		String page = page(aPath);
-		assertEquals(page, page(aPath));
-		return page;
-	}
-
-	private void assertError(String aPath, String aMessage) throws Exception {
-		String report = error(aPath);
-		assertTrue(report, report.contains(aMessage.replace("'", "&#39;")));
-		page("/tabbedpanel.jsp");
-	}
-
 	@Test
 	public void tabbedPanelShowsTabsSelectionAndAttributes() throws Exception {
 		String page = twice("/tabbedpanel.jsp");

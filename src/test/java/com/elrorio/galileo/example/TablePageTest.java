@@ -1,35 +1,10 @@
 package com.elrorio.galileo.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class TablePageTest extends PageTest {
-	/**
-	 * Requests a page twice (the container reuses its tag handlers) and gives its text, which
-	 * must be the same both times.
-	 */
-	private String twice(String aPath) throws Exception {
-		String first = page(aPath);
-		assertEquals(aPath, first, page(aPath));
-		return first;
-	}
-
-	private static void assertHas(String aPage, String... aParts) {
-		for (String part : aParts)
-			assertTrue(part + " in " + aPage, aPage.contains(part));
-	}
-
-	/**
-	 * The page answers 500 with the code's message, and the server goes on serving.
-	 */
-	private void assertError(String aPath, String aMessage) throws Exception {
-		assertHas(error(aPath), aMessage.replace("'", "&#39;").replace("\"", "&quot;"));
-		page("/table.jsp");
-	}
-
 	@Test
 	public void tableShowsHeaderRowFromColumnsAndRowsByModelIndex() throws Exception {
 		String page = twice("/table.jsp");

@@ -1,26 +1,13 @@
 package com.elrorio.galileo.example;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class ToolbarPageTest extends PageTest {
-	private String twice(String aPath) throws Exception {
-		String page = page(aPath);
-		assertEquals(page, page(aPath));
-		return page;
-	}
-
-	private void assertShows(String aPage, String... aParts) {
-		for (String part : aParts)
-			assertTrue(part + " in " + aPage, aPage.contains(part));
-	}
-
 	@Test
 	public void toolbarShowsPagesInOrderWithItsLookAndEvents() throws Exception {
 		String page = twice("/toolbar.jsp");
-		assertShows(page, "id=\"tools\" data-itemTextOrientation=\"2\" data-headerAlign=\"2\" data-bgColor=\"#c0c0c0\"",
+		assertHas(page, "id=\"tools\" data-itemTextOrientation=\"2\" data-headerAlign=\"2\" data-bgColor=\"#c0c0c0\"",
 			"data-fontStyle=\"italic\"", "data-borderColorDark=\"#404040\"", "data-iconSizeWidth=\"32\"",
 			"data-headerSmallIconSizeHeight=\"12\"", "data-frameMode=\"true\"",
 			"data-event19=\"updated()\" data-event20=\"updating()\" data-event24=\"entered()\"",
@@ -38,7 +25,7 @@ public class ToolbarPageTest extends PageTest {
 
 	@Test
 	public void savedToolbarModelsAreHandedOverByBeanName() throws Exception {
-		assertShows(twice("/toolbarBeans.jsp"), "id=\"viewTools\"><div data-kind=\"BaseTreeDataModel\""
+		assertHas(twice("/toolbarBeans.jsp"), "id=\"viewTools\"><div data-kind=\"BaseTreeDataModel\""
 			+ " data-role=\"dataModel\"><div data-kind=\"Page\" data-pageId=\"view\"><div data-kind=\"PageHeader\""
 			+ " data-text=\"View\"></div><div data-kind=\"PageItem\" data-text=\"Zoom\"",
 			"data-role=\"selectionModel\" data-currentSelection=\"view\"");
@@ -46,12 +33,12 @@ public class ToolbarPageTest extends PageTest {
 
 	@Test
 	public void misplacedOrIncompleteToolbarTagsFail() throws Exception {
-		assertShows(error("/errors/pageOutside.jsp"), "ToolBarPage Tag must be inside ToolBarDataModel Tag");
-		assertShows(error("/errors/pageItemOutside.jsp"), "element must be inside ToolBarPage Tag");
-		assertShows(error("/errors/pageHeaderOutside.jsp"), "element must be inside ToolBarPage Tag");
-		assertShows(error("/errors/toolbarSelectionWithoutBean.jsp"),
+		assertHas(error("/errors/pageOutside.jsp"), "ToolBarPage Tag must be inside ToolBarDataModel Tag");
+		assertHas(error("/errors/pageItemOutside.jsp"), "element must be inside ToolBarPage Tag");
+		assertHas(error("/errors/pageHeaderOutside.jsp"), "element must be inside ToolBarPage Tag");
+		assertHas(error("/errors/toolbarSelectionWithoutBean.jsp"),
 			"parameter is mandatory in separate SelectionModel Tag");
-		assertShows(error("/errors/toolbarSelectionBeanMissing.jsp"), "MenuBarSelectionModel bean not found.");
-		assertShows(page("/toolbar.jsp"), "id=\"tools\"");
+		assertHas(error("/errors/toolbarSelectionBeanMissing.jsp"), "MenuBarSelectionModel bean not found.");
+		assertHas(page("/toolbar.jsp"), "id=\"tools\"");
 	}
 }

@@ -1,21 +1,10 @@
 package com.elrorio.galileo.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class TreePageTest extends PageTest {
-	/**
-	 * Requests a page twice (the second time with reused tag handlers) and gives its text.
-	 */
-	private String twice(String aPath) throws Exception {
-		String page = page(aPath);
-		assertEquals(page, page(aPath));
-		return page;
-	}
-
 	/**
 	 * The rendered tree of that id, up to the next tree.
 	 */
@@ -23,11 +12,6 @@ public class TreePageTest extends PageTest {
 		String tree = aPage.substring(aPage.indexOf("data-kind=\"Tree\" id=\"" + aId + "\""));
 		int next = tree.indexOf("data-kind=\"Tree\" ", 1);
 		return next < 0 ? tree : tree.substring(0, next);
-	}
-
-	private static void assertHas(String aText, String... aParts) {
-		for (String part : aParts)
-			assertTrue(part + " in " + aText, aText.contains(part));
 	}
 
 	@Test

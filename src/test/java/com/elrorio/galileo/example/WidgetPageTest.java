@@ -1,6 +1,5 @@
 package com.elrorio.galileo.example;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
@@ -11,20 +10,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class WidgetPageTest extends PageTest {
-	/**
-	 * Requests a page twice (the container reuses the tag handlers) and gives its text, the same both times.
-	 */
-	private String twice(String aPath) throws Exception {
-		String first = page(aPath);
-		assertEquals(first, page(aPath));
-		return first;
-	}
-
-	private static void assertHas(String aText, String... aParts) {
-		for (String part : aParts)
-			assertTrue(aText + " lacks " + part, aText.contains(part));
-	}
-
 	@Test
 	public void calendarShowsEveryAttributeOfItsTag() throws Exception {
 		String page = twice("/calendar.jsp");
