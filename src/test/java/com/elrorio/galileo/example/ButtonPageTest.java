@@ -45,6 +45,17 @@ public class ButtonPageTest extends PageTest {
 		assertHas(error("/errors/buttonModelBean.jsp"), "Bean not found.");
 	}
 
+	/**
+	 * Two standalone buttonModel tags save two models; another session saves models of its own.
+	 */
+	@Test
+	public void eachStandaloneButtonModelSavesAModelOfItsOwn() throws Exception {
+		String page = page("/buttonModels.jsp");
+		String alpha = page.substring(page.indexOf("Alpha: ") + 7, page.indexOf("</p>"));
+		assertFalse(page, page.contains("Beta: " + alpha));
+		assertFalse(alpha, new ButtonPageTest().page("/buttonModels.jsp").contains(alpha));
+	}
+
 	@Test
 	public void errorsGiveTheirMessageAndTheServerGoesOn() throws Exception {
 		assertHas(error("/errors/imagePosition.jsp"), "Align has invalid value.");

@@ -36,6 +36,25 @@ public class RawDataPageTest extends PageTest {
 		assertTrue(page, page.contains("Note: mine"));
 	}
 
+	/**
+	 * A standalone rawDataModel keeps an existing bean unless overwriteExistent is true.
+	 */
+	@Test
+	public void aKeptBeanKeepsItsData() throws Exception {
+		page("/rawdataKept.jsp?pick=one");
+		assertHas(page("/rawdataKept.jsp?pick=two"), "Kept: one", "Replaced: two");
+	}
+
+	/**
+	 * Pooled tag handlers: a rawData whose nested model is left out shows no earlier data.
+	 */
+	@Test
+	public void aLeftOutModelShowsNoEarlierData() throws Exception {
+		page("/rawdataKept.jsp?pick=one");
+		String page = page("/rawdataKept.jsp");
+		assertTrue(page, page.contains("id=\"picked\" data-envelope=\"true\"></div>"));
+	}
+
 	@Test
 	public void rawDataModelWithEmptyTypeOrStandaloneWithoutBeanNameFails() throws Exception {
 		assertTrue(error("/errors/rawdatamodel-empty-type.jsp").replace("&#39;", "'")

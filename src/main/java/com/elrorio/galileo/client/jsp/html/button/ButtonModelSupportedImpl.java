@@ -4,6 +4,8 @@ import com.elrorio.framework.galileo.support.components.button.model.Model;
 import com.elrorio.framework.galileo.support.components.button.model.ModelImpl;
 import com.elrorio.galileo.client.jsp.html.base.TagBeanManagerImpl;
 
+import javax.servlet.jsp.PageContext;
+
 /**
  * Bean-managing tag that holds a button Model and a pressed flag for it.
  */
@@ -11,6 +13,14 @@ public class ButtonModelSupportedImpl extends TagBeanManagerImpl implements Butt
 
     protected boolean fPressed = false;
     protected Model fButtonModel = null;
+
+    /**
+     * A pooled tag would keep the model of its last use, so each use starts with none.
+     */
+    public void setPageContext(PageContext aPageContext) {
+        super.setPageContext(aPageContext);
+        fButtonModel = null;
+    }
 
     public String getPressed() {
         return String.valueOf(fPressed);

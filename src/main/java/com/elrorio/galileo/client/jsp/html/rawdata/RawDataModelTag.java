@@ -70,7 +70,7 @@ public class RawDataModelTag extends TagBeanManagerImpl {
         rawDataTag = (RawDataTag) TagSupport.findAncestorWithClass(this, fAncestorClass);
 
         // When standalone, the model must be published as a bean. The object saveBean returns
-        // becomes the model, and the body is evaluated.
+        // becomes the model; the body is skipped when saveBean keeps an existing bean.
         if (rawDataTag == null) {
             if (beanName == null) {
                 throw new JspException("Must specify 'beanName' or uses ancestor tag 'Component'.");
@@ -79,6 +79,7 @@ public class RawDataModelTag extends TagBeanManagerImpl {
             bean = saveBean(getRawDataModel());
             if (bean != null && bean instanceof RawDataModel) {
                 setRawDataModel((RawDataModel) bean);
+                result = getReturnCode();
             } else {
                 throw new JspException("Illegal bean type.");
             }

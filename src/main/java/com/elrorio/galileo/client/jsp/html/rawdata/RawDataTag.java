@@ -8,6 +8,7 @@ import com.elrorio.galileo.client.jsp.html.base.ComponentBaseHolderImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
 
 public class RawDataTag extends ComponentHolderImpl {
@@ -15,8 +16,16 @@ public class RawDataTag extends ComponentHolderImpl {
         super(new RawDataImpl());
     }
 
+    /**
+     * A pooled tag keeps its component, so each use starts with a new one.
+     */
+    public void setPageContext(PageContext aPageContext) {
+        super.setPageContext(aPageContext);
+        setComponent(new RawDataImpl());
+    }
+
     public RawData getRawData() {
-        // This cast relies on the constructor passing a RawDataImpl.
+        // This cast relies on the constructor and setPageContext passing a RawDataImpl.
         return (RawData) getComponent();
     }
 
