@@ -4,7 +4,7 @@
 <h1>A table: header row from its columns, rows from its data model</h1>
 <table:table id="staff" caption="Staff" captionAlign="bottom" border="1" cellPadding="2" cellSpacing="0"
     pageSize="2" rowSelectionAllowed="true" rowSelectionType="single" frame="box" rules="rows"
-    showHeader="true" headerHintText="Sort by a column" headerHeight="20" onRowEnter="enter(this)">
+    showHeader="true" headerHintText="Sort by a column" headerHeight="20" onRowEnter="enter(this)" cellAltStep="2">
   <table:tableDataModel variable="data">
     <% data.addRow(new Object[] {"Ann", "Smith", "31"});
        data.addRow(new Object[] {"Bob", "Jones", "45"}); %>

@@ -38,4 +38,18 @@
   </treetable:treeTableDataModel>
   <table:tableColumnModel><table:tableColumn headerText="Size" modelIndex="1"/></table:tableColumnModel>
 </treetable:treeTable>
+<h2>A whole model saved by its bean name, then handed to a tree table</h2>
+<treetable:treeTableDataModel beanName="stock">
+  <table:tableDataModel variable="stockData">
+    <% stockData.addRow(new Object[] {"pens", "12"});
+       stockData.addRow(new Object[] {"ink", "3"}); %>
+  </table:tableDataModel>
+  <tree:treeDataModel>
+    <tree:treeItem type="folder" description="pens"><tree:treeItem type="doc" description="ink"/></tree:treeItem>
+  </tree:treeDataModel>
+</treetable:treeTableDataModel>
+<treetable:treeTable id="stock" cellAltStep="2">
+  <treetable:treeTableDataModel beanName="stock"/>
+  <table:tableColumnModel><table:tableColumn headerText="Count" modelIndex="1"/></table:tableColumnModel>
+</treetable:treeTable>
 </body></html>

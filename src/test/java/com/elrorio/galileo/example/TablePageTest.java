@@ -17,6 +17,14 @@ public class TablePageTest extends PageTest {
 			"<tr><td>31</td><td>Ann</td><td>Smith</td></tr><tr><td>45</td><td>Bob</td><td>Jones</td></tr></table>");
 	}
 
+	/**
+	 * With no interfaceManager tag, cellAltStep gives the table a manager with its step.
+	 */
+	@Test
+	public void cellAltStepWithoutAnInterfaceManagerTagGivesTheTableOne() throws Exception {
+		assertHas(twice("/table.jsp"), "<div data-kind=\"InterfaceManager\" data-role=\"interfaceManager\" data-cellAltStep=\"2\">");
+	}
+
 	@Test
 	public void tableDataModelSavedInSessionIsFilledOnceAndHandedToTable() throws Exception {
 		String page = twice("/tableDataModel.jsp");

@@ -32,6 +32,18 @@ public class TreeTablePageTest extends PageTest {
 			+ "</table>").matcher(page).find());
 	}
 
+	/**
+	 * A whole model saved by its bean name, standalone, and handed to a tree table by a nested
+	 * treeTableDataModel: the tree table shows its rows and nested items.
+	 */
+	@Test
+	public void aSavedWholeModelIsHandedToATreeTable() throws Exception {
+		String page = treeTable();
+		assertTrue(page, page.substring(page.indexOf("id=\"stock\"")).contains("<td data-depth=\"0\"><span data-type=\"folder\" "
+			+ "data-scrambled=\"false\" data-description=\"pens\"></span></td><td>12</td></tr><tr><td data-depth=\"1\"><span "
+			+ "data-type=\"doc\" data-scrambled=\"false\" data-description=\"ink\"></span></td><td>3</td></tr></table>"));
+	}
+
 	@Test
 	public void treeInterfaceManagerIsSetOnTreeTable() throws Exception {
 		String page = treeTable();

@@ -3,6 +3,7 @@ package com.elrorio.galileo.client.jsp.html.table;
 import com.elrorio.framework.galileo.components.base.Component;
 import com.elrorio.framework.galileo.components.base.DataModel;
 import com.elrorio.framework.galileo.components.base.MetaModel;
+import com.elrorio.framework.galileo.components.table.InterfaceManagerImpl;
 import com.elrorio.framework.galileo.components.table.Table;
 import com.elrorio.framework.galileo.components.table.TableImpl;
 import com.elrorio.framework.galileo.renderers.html.table.RendererUtils;
@@ -370,6 +371,11 @@ public class TableTag extends ComponentHolderImpl implements TableSupported, Dat
 				table.setShowHeader(fShowHeader);
 			}
 			if (!fAltStep.equalsIgnoreCase(String.valueOf(-1))) {
+				// A table gets a manager only from an interfaceManager tag; without one it gets a
+				// new one here, as InterfaceManagerTag gives it.
+				if (table.getInterfaceManager() == null) {
+					table.setInterfaceManager(new InterfaceManagerImpl());
+				}
 				table.getInterfaceManager().setCellAltStep(fAltStep);
 			}
 			// The component is configured before the superclass end-tag processing runs.

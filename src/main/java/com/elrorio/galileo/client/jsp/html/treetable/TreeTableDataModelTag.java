@@ -15,8 +15,8 @@ import javax.servlet.jsp.tagext.Tag;
 public class TreeTableDataModelTag extends BaseDataModelTag implements DataModelSupported {
 
     public Component getComponent() {
-        // The enclosing tag must be a ComponentHolder, or this cast fails.
-        return ((ComponentHolder)getParent()).getComponent();
+        // Standalone, or inside a tag that is no ComponentHolder, there is no component.
+        return getParent() instanceof ComponentHolder ? ((ComponentHolder)getParent()).getComponent() : null;
     }
 
     public DataModel getNewDataModelInstance() {
@@ -24,10 +24,12 @@ public class TreeTableDataModelTag extends BaseDataModelTag implements DataModel
     }
 
     public void setDataModel(DataModel dataModel) {
-        // A table model fills the table side and a tree model the tree side of the current
-        // TreeTableDataModel. Any other model, null included, matches neither branch and is
-        // ignored.
-        if (dataModel instanceof com.elrorio.framework.galileo.components.table.DataModel) {
+        // A whole TreeTableDataModel (a saved bean) becomes this tag's model. Otherwise a table
+        // model fills the table side and a tree model the tree side of the current
+        // TreeTableDataModel. Any other model, null included, matches no branch and is ignored.
+        if (dataModel instanceof TreeTableDataModel) {
+            super.setDataModel(dataModel);
+        } else if (dataModel instanceof com.elrorio.framework.galileo.components.table.DataModel) {
             ((TreeTableDataModel)getDataModel()).setTableDataModel((com.elrorio.framework.galileo.components.table.DataModel)dataModel);
         } else if (dataModel instanceof BaseTreeDataModel) {
             ((TreeTableDataModel)getDataModel()).setTreeDataModel((BaseTreeDataModel)dataModel);
