@@ -1,4 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" import="org.jfree.data.general.DefaultPieDataset" %>
+<%@ page contentType="text/html; charset=UTF-8" import="org.jfree.data.general.DefaultPieDataset, org.jfree.data.xy.XYSeries, org.jfree.data.xy.XYSeriesCollection" %>
 <%@ taglib prefix="chart" uri="urn:galileo:chart" %>
 <jsp:useBean id="sales" class="com.elrorio.galileo.example.QuarterlySales" scope="application"/>
 <%
@@ -6,6 +6,10 @@
 	fruit.setValue("Apples", 30);
 	fruit.setValue("Pears", 12.5);
 	request.setAttribute("fruit", fruit);
+	XYSeries rain = new XYSeries("Rain");
+	rain.add(1, 40);
+	rain.add(2, 35.5);
+	request.setAttribute("rain", new XYSeriesCollection(rain));
 %>
 <html>
 <head><title>Charts</title></head>
@@ -17,5 +21,6 @@
 	onClick="pick(this)"/>
 <chart:chart id="salesBars" datasource="sales" type="bar" orientation="horizontal" chartTitle="Units sold"
 	xlabel="Quarter" ylabel="Units" background="white" foreground="navy" legend="false" onMouseOver="hint(this)"/>
+<chart:chart id="rainLine" datasource="rain" type="xyline" chartTitle="Rain by month"/>
 </body>
 </html>

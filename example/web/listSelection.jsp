@@ -30,6 +30,13 @@
     <list:listAddSelection top="3"/>
   </list:listSelectionModel>
 </list:listBox>
+<list:listBox id="interval" size="5">
+  <list:listDataModel beanName="letters"/>
+  <list:listSelectionModel selectionType="single_interval">
+    <list:listSetSelection top="0" bottom="1"/>
+    <list:listAddSelection top="3"/>
+  </list:listSelectionModel>
+</list:listBox>
 <list:listBox id="cleared" size="5">
   <list:listDataModel beanName="letters"/>
   <list:listSelectionModel>

@@ -4,6 +4,7 @@ package com.elrorio.framework.galileo.components.base;
 import com.elrorio.framework.galileo.support.base.SupportUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -194,8 +195,8 @@ public abstract class ValueHolder implements ComponentBase {
 	}
 
 	public int getValignCode() {
-		int code = "top middle bottom".indexOf(String.valueOf(getString("valign")).toLowerCase());
-		return code < 0 ? -1 : code / 7 + 1;
+		int code = Arrays.asList("top", "middle", "bottom").indexOf(String.valueOf(getString("valign")).toLowerCase());
+		return code < 0 ? -1 : code + 1;
 	}
 
 	public void setEnabled(String aValue) {

@@ -11,6 +11,7 @@ import javax.servlet.jsp.PageContext;
 
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.general.PieDataset;
+import org.jfree.data.xy.XYDataset;
 
 public class BaseChartImpl extends ValueHolder implements Component {
 	public void setDatasource(org.jfree.data.general.Dataset aValue) {
@@ -20,7 +21,7 @@ public class BaseChartImpl extends ValueHolder implements Component {
 	/**
 	 * Finds the dataset, the datasource itself or the scoped bean that it names, and keeps its
 	 * keys and values as rows: key and value of a pie dataset; row key, column key and value of a
-	 * category dataset.
+	 * category dataset; series key, x and y of each item of an XY dataset.
 	 */
 	public void loadDataset(PageContext aPageContext) throws RendererException {
 		Object source = get("datasource");
@@ -44,6 +45,12 @@ public class BaseChartImpl extends ValueHolder implements Component {
 					addElementValue(new Object[] {row, column, category.getValue(row, column)});
 				}
 			}
+		}
+		if (dataset instanceof XYDataset) {
+			XYDataset xy = (XYDataset) dataset;
+			for (int series = 0; series < xy.getSeriesCount(); series++)
+				for (int item = 0; item < xy.getItemCount(series); item++)
+					addElementValue(new Object[] {xy.getSeriesKey(series), xy.getX(series, item), xy.getY(series, item)});
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Galileo framework's ListSelectionModelImpl: keeps the selected indices; a single-selection type keeps one.
+// Stand-in for the Galileo framework's ListSelectionModelImpl: keeps the selected indices; a single-selection type keeps one, a single-interval type one interval.
 package com.elrorio.framework.galileo.components.listmodel;
 
 import com.elrorio.framework.galileo.components.base.ValueHolder;
@@ -10,9 +10,10 @@ public class ListSelectionModelImpl extends ValueHolder implements ListSelection
 	private final TreeSet fSelected = new TreeSet();
 
 	public void addSelectionInterval(Interval aValue) {
-		if (isSingle())
+		int type = SupportUtils.getSelectionCode(getString("selectionType"));
+		if (type == 1 || type == 2)
 			fSelected.clear();
-		for (int i = aValue.getTop(); i <= (isSingle() ? aValue.getTop() : aValue.getBottom()); i++)
+		for (int i = aValue.getTop(); i <= (type == 1 ? aValue.getTop() : aValue.getBottom()); i++)
 			fSelected.add(Integer.valueOf(i));
 		set("selection", fSelected.toString());
 	}
@@ -45,9 +46,5 @@ public class ListSelectionModelImpl extends ValueHolder implements ListSelection
 		if (code < 0 && aValue != null && aValue.matches("[1-3]"))
 			code = Integer.parseInt(aValue);
 		set("selectionType", code < 0 ? aValue : SupportUtils.getSelectionValue(code));
-	}
-
-	private boolean isSingle() {
-		return SupportUtils.getSelectionCode(getString("selectionType")) == 1;
 	}
 }
