@@ -34,7 +34,8 @@ public class TreePageTest extends PageTest {
 		assertHas(page, "id=\"styled\" data-listeners=\"onBranch,onOpen,onClose,onLeaf\""
 			+ " data-treeBranchSelectedListener=\"true\" data-treeBranchOpenedListener=\"true\""
 			+ " data-treeBranchClosedListener=\"true\" data-treeLeafSelectedListener=\"true\" data-varName=\"styledTree\""
-			+ " data-useLazyLoad=\"true\" data-lazyLoadLevel=\"2\" data-header=\"Files\" data-frameless=\"false\">",
+			+ " data-useLazyLoad=\"true\" data-lazyLoadLevel=\"2\" data-whenLazyLoadingText=\"Loading files...\""
+			+ " data-header=\"Files\" data-frameless=\"false\">",
 			"data-role=\"treeInterfaceManager\" data-varName=\"styledTree\" data-fontFamily=\"serif\" data-fontSize=\"11\""
 				+ " data-bgColor=\"#ffffee\" data-folderOpenedNodeImage=\"open.gif\" data-nodeImageWidth=\"16\""
 				+ " data-allNodesExpanded=\"TRUE\">");

@@ -58,8 +58,7 @@ public class BaseHierarchicalSelectionModelTag extends TagBeanManagerImpl
 	protected void processTagIfInner() throws JspException {
 		if (getBeanName() != null) { // bean name specified
 			Object bean = loadBean();
-			if (bean != null && bean instanceof SelectionModel) {
-				// The stored bean must be a BaseTreeSelectionModel for this cast to succeed.
+			if (bean != null && bean instanceof BaseTreeSelectionModel) {
 				setSelectionModel((BaseTreeSelectionModel) bean);
 				fSelectionModelSupportTag.setSelectionModel(getSelectionModel());
 				getSelectionModel().setSelectionType(type);

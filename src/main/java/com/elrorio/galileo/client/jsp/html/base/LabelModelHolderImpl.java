@@ -26,6 +26,7 @@ public class LabelModelHolderImpl extends TagSupport implements LabelModelHolder
      * page; this also replaces any model given to the constructor.
      */
     public void setPageContext(PageContext pageContext) {
+        super.setPageContext(pageContext);
         fLabelModel = getNewInstance();
     }
 

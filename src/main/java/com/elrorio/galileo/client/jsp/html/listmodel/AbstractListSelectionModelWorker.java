@@ -82,8 +82,7 @@ public abstract class AbstractListSelectionModelWorker extends TagSupport {
         if (fTop == -1) {
         }
         // Bottom defaults to top, so top=3 alone gives the interval 3..3.
-        if (fBottom == -1)
-            fBottom = fTop;
+        int bottom = (fBottom == -1) ? fTop : fBottom;
 
         // Valid top and bottom attributes values
 
@@ -95,8 +94,8 @@ public abstract class AbstractListSelectionModelWorker extends TagSupport {
                         + fAncestorClass.getName() + ".");
 
         Interval interval;
-        if (fBottom != -1)
-            interval = new Interval(fTop, fBottom);
+        if (bottom != -1)
+            interval = new Interval(fTop, bottom);
         else
             interval = new Interval(fTop);
 

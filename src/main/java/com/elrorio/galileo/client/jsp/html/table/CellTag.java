@@ -63,8 +63,8 @@ public class CellTag extends SetColumnObject {
             begin = 0;
         }
 
-        if (begin < 0 && end < 0 && rowIndex == null) {
-            // neither a range nor a row index was given
+        if (end < 0 && rowIndex == null) {
+            // neither a range end nor a row index was given
             throw new IllegalStateException(
                     "You should enter row index or range in cell tag");
         }

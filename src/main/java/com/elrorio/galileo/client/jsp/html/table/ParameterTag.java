@@ -27,6 +27,9 @@ public class ParameterTag extends TagSupport {
   public int doStartTag() throws JspException {
     SetColumnObject tag =
         (SetColumnObject)findAncestorWithClass(this, ANCESTOR_CLASS);
+    if (tag == null) {
+      throw new JspException("Can't find ancestor tag " + ANCESTOR_CLASS.getName() + ".");
+    }
 
     // The name must be non-empty, but an empty value string is accepted; only a null value is
     // rejected.

@@ -389,8 +389,6 @@ public class TreeSupportTag extends ComponentHolderImpl {
     }
 
     public void setWhenLazyLoadingText(String aText) {
-        SupportUtils.validateBooleanValue(aText);
-
         checkAndAddProperty("whenLazyLoadingText", aText);
     }
 

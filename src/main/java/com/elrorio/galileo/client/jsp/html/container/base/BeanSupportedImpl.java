@@ -137,6 +137,8 @@ public class BeanSupportedImpl extends BodyTagSupport implements BeanSupported {
             return result;
         }
 
+        fReturnCode =  BodyTagSupport.EVAL_BODY_BUFFERED;
+
         // Without a scope, setAttribute stores the bean in page scope only, even though loadBean
         // searched all scopes.
         if (fScope == SCOPE_NOT_GIVEN)
