@@ -1,5 +1,8 @@
 package com.elrorio.galileo.client.jsp.html.clientagent;
 
+import com.elrorio.framework.galileo.support.components.clientagent.ClientAgentExtraInfo;
+import com.elrorio.framework.galileo.support.components.clientagent.ClientAgentInfo;
+
 import javax.servlet.jsp.tagext.TagData;
 import javax.servlet.jsp.tagext.TagExtraInfo;
 import javax.servlet.jsp.tagext.VariableInfo;
@@ -12,28 +15,8 @@ public class ClientAgentInfoTei extends TagExtraInfo {
 
     private static final String TAG_ATTRIBUTE = "variable";
     private static final String EXTRA_INFO_ATTRIBUTE = "extraInfo";
-    /**
-     * Resolved by name during class initialisation. A missing class becomes NoClassDefFoundError,
-     * so this class fails to initialise.
-     */
-    private static final Class TAG_CLASS_INFO =
-          (ClientAgentInfoTei.clientAgentInfoClass == null)
-        ? ClientAgentInfoTei.clientAgentInfoClass = loadClass(
-            "com.elrorio.framework.galileo.support.components.clientagent.ClientAgentInfo"
-        )
-        : ClientAgentInfoTei.clientAgentInfoClass;
-    private static final Class TAG_CLASS_EXTRA_INFO =
-          (ClientAgentInfoTei.clientAgentExtraInfoClass == null)
-        ? ClientAgentInfoTei.clientAgentExtraInfoClass = loadClass(
-          "com.elrorio.framework.galileo.support.components.clientagent.ClientAgentExtraInfo"
-        )
-        : ClientAgentInfoTei.clientAgentExtraInfoClass;
-    /**
-     * Static fields initialise in textual order, so these are still null when the initializers
-     * above run, and loadClass always runs.
-     */
-    static Class clientAgentInfoClass;
-    static Class clientAgentExtraInfoClass;
+    private static final Class TAG_CLASS_INFO = ClientAgentInfo.class;
+    private static final Class TAG_CLASS_EXTRA_INFO = ClientAgentExtraInfo.class;
 
     public VariableInfo[] getVariableInfo(TagData aTagData) {
         VariableInfo[] result = null;
@@ -60,18 +43,6 @@ public class ClientAgentInfoTei extends TagExtraInfo {
                         VariableInfo.AT_END
                 )
             };
-        }
-        return result;
-    }
-
-    static Class loadClass(String className) {
-        Class result;
-        try {
-            result = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(
-                    e.getMessage()
-            );
         }
         return result;
     }

@@ -9,10 +9,9 @@ import com.elrorio.framework.galileo.components.listmodel.ListSelectionModel;
  */
 public class ListSetSelectionTag extends AbstractListSelectionModelWorker
 {
-	static Class listSelectionModelTagClass;
     public ListSetSelectionTag()
     {
-        super((listSelectionModelTagClass==null) ? (listSelectionModelTagClass=classForName("com.elrorio.galileo.client.jsp.html.listmodel.ListSelectionModelTag")):listSelectionModelTagClass);
+        super(ListSelectionModelTag.class);
     }
     
     /**
@@ -21,16 +20,5 @@ public class ListSetSelectionTag extends AbstractListSelectionModelWorker
     protected void operation(ListSelectionModel aListSelectionModel, Interval aInterval) 
     {
 		aListSelectionModel.setSelectionInterval(aInterval);
-	}
-	/**
-	 * Same name-to-class loading as in ListSelectionModelTag; a missing class surfaces as
-	 * NoClassDefFoundError.
-	 */
-	static java.lang.Class classForName(String className){
-		try{
-			return java.lang.Class.forName(className);
-		}catch(java.lang.ClassNotFoundException ex){
-			throw new java.lang.NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

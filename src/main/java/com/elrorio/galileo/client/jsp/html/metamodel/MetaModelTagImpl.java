@@ -17,15 +17,7 @@ public abstract class MetaModelTagImpl extends TagBeanManagerImpl implements Met
 
     protected MetaModel metaModel                       = null;
     protected MetaModelSupported metaModelSupportedTag  = null;
-    /**
-     * The resolved class is cached in the static field, so loadClass runs once per class load. If
-     * the class is missing, NoClassDefFoundError is thrown from field initialization.
-     */
-    protected Class allowedParentTag                    =
-        (metaModelSupportedClass == null ? metaModelSupportedClass = loadClass(MetaModelSupported.class.getName()) :
-            metaModelSupportedClass);
-
-    static Class metaModelSupportedClass = null;
+    protected Class allowedParentTag                    = MetaModelSupported.class;
 
 //----------------------------------------------------------------------------------------------------------------------
 // Internals
@@ -152,18 +144,6 @@ public abstract class MetaModelTagImpl extends TagBeanManagerImpl implements Met
         super.release();
         metaModelSupportedTag = null;
         metaModel = null;
-    }
-
-//----------------------------------------------------------------------------------------------------------------------
-
-    /** Loads the requested class */
-    static Class loadClass(String aClassName){
-        try {
-            return Class.forName(aClassName);
-        } catch (ClassNotFoundException ex) {
-            // The checked exception becomes an Error so it can be thrown from a field initializer.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 //----------------------------------------------------------------------------------------------------------------------

@@ -13,19 +13,10 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class RawDataModelTag extends TagBeanManagerImpl {
 
-    /**
-     * The RawDataTag class is resolved once, when this class initializes, and is cached in the
-     * static field.
-     */
-    private static final Class fAncestorClass         =
-        (RawDataModelTag.rawDataTagClass == null
-            ? RawDataModelTag.rawDataTagClass = loadClass(RawDataTag.class.getName())
-            : RawDataModelTag.rawDataTagClass);
+    private static final Class fAncestorClass         = RawDataTag.class;
 
     private RawDataModel fRawDataModel           = null;
     private String       fDataType               = null;
-
-    static Class rawDataTagClass;
 
     private RawDataModel getRawDataModel() {
         if (fRawDataModel == null) {
@@ -125,17 +116,6 @@ public class RawDataModelTag extends TagBeanManagerImpl {
         super.release();
         // Clearing the data type makes the text/html default apply again on the next use.
         fDataType = null;
-    }
-
-//----------------------------------------------------------------------------------------------------------------------
-
-    /** Loads the requested class */
-    static Class loadClass(String aClassName){
-        try {
-            return Class.forName(aClassName);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 //----------------------------------------------------------------------------------------------------------------------

@@ -10,9 +10,7 @@ import javax.servlet.jsp.PageContext;
  */
 public class TabbedpanelItemTag extends AbstractListDataModelWorker {
     public TabbedpanelItemTag() {
-        // The enclosing data model tag class is looked up by name on first construction, kept in
-        // the static field and reused by later instances.
-        super(class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelDataModelTag == null ? (class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelDataModelTag = class$("com.elrorio.galileo.client.jsp.html.tabbedpanel.TabbedpanelDataModelTag")) : class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelDataModelTag);
+        super(TabbedpanelDataModelTag.class);
     }
 
     /**
@@ -39,21 +37,5 @@ public class TabbedpanelItemTag extends AbstractListDataModelWorker {
         // The parent is set up first, then fLabelModel is replaced on every call, so a reused
         // handler never carries an item over from its last use.
         fLabelModel = getNewInstance();
-    }
-
-    /* Generated class */
-    static Class class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelDataModelTag;
-    /**
-     * A missing class surfaces as the unchecked NoClassDefFoundError, so the constructor needs no
-     * throws clause.
-     */
-    static Class class$(String aClassName) {
-        Class aReturn = null;
-        try {
-            aReturn = Class.forName(aClassName);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return aReturn;
     }
 }

@@ -15,9 +15,7 @@ public class TabbedpanelSetSelectionTag extends AbstractListSelectionModelWorker
     }
 
     public TabbedpanelSetSelectionTag() {
-        // The enclosing tag class is TabbedpanelSelectionModelTag, resolved by name on first
-        // construction and then reused from the static field.
-        super(class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelSelectionModelTag == null ? (class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelSelectionModelTag = class$("com.elrorio.galileo.client.jsp.html.tabbedpanel.TabbedpanelSelectionModelTag")) : class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelSelectionModelTag);
+        super(TabbedpanelSelectionModelTag.class);
     }
 
     /** Sets the selection model value on the given one.
@@ -27,20 +25,5 @@ public class TabbedpanelSetSelectionTag extends AbstractListSelectionModelWorker
     protected void operation(ListSelectionModel aListSelectionModel, Interval aInterval) {
         // The selection model is updated with the given interval object as passed.
         aListSelectionModel.setSelectionInterval(aInterval);
-    }
-
-    /* Generated class */
-    static Class class$com$elrorio$galileo$client$jsp$html$tabbedpanel$TabbedpanelSelectionModelTag;
-    /**
-     * A missing class becomes NoClassDefFoundError, so construction fails with an unchecked error.
-     */
-    static Class class$(String aClassName) {
-        Class aReturn = null;
-        try {
-            aReturn = Class.forName(aClassName);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-        return aReturn;
     }
 }

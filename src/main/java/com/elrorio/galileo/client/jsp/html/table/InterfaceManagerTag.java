@@ -23,14 +23,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class InterfaceManagerTag extends TagBeanManagerImpl implements InterfaceManagerSupported {
 
-  /**
-   * tableSupportedClass is declared below and is still null when this initializer runs, so the
-   * class is always looked up by name. If the lookup fails, class initialisation fails with
-   * NoClassDefFoundError.
-   */
-  private static final Class ANCESTOR_CLASS = (InterfaceManagerTag.tableSupportedClass == null) ?
-      (tableSupportedClass = classForName("com.elrorio.galileo.client.jsp.html.table.TableSupported")) :
-      InterfaceManagerTag.tableSupportedClass;
+  private static final Class ANCESTOR_CLASS = TableSupported.class;
 
   /**
    * Created on first access by getInterfaceManager. Every attribute setter called before
@@ -666,18 +659,4 @@ public class InterfaceManagerTag extends TagBeanManagerImpl implements Interface
       throw new IllegalArgumentException("InterfaceManager: " + aName + " can't be null.");
     }
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error, so this can be called from a static
-   * field initializer.
-   */
-  static Class classForName(String aClassName) {
-    try {
-      return Class.forName(aClassName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class tableSupportedClass;
 }

@@ -1,5 +1,7 @@
 package com.elrorio.galileo.client.jsp.html.table;
 
+import com.elrorio.framework.galileo.components.table.InterfaceManager;
+
 import javax.servlet.jsp.tagext.TagData;
 import javax.servlet.jsp.tagext.TagExtraInfo;
 import javax.servlet.jsp.tagext.VariableInfo;
@@ -11,9 +13,7 @@ import javax.servlet.jsp.tagext.VariableInfo;
 public class InterfaceManagerTei extends TagExtraInfo {
 
   private static final String TAG_ATTRIBUTE = "variable";
-  private static final Class TAG_CLASS = (InterfaceManagerTei.interfaceManagerClass == null) ?
-      (interfaceManagerClass = classForName("com.elrorio.framework.galileo.components.table.InterfaceManager")) :
-      InterfaceManagerTei.interfaceManagerClass;
+  private static final Class TAG_CLASS = InterfaceManager.class;
 
   public VariableInfo[] getVariableInfo(TagData aTagData) {
     if (aTagData.getAttributeString(TAG_ATTRIBUTE) != null) {
@@ -26,14 +26,4 @@ public class InterfaceManagerTei extends TagExtraInfo {
       return null;
     }
   }
-
-  static Class classForName(String aClassName) {
-    try {
-      return Class.forName(aClassName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class interfaceManagerClass;
 }

@@ -11,7 +11,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class ParameterTag extends TagSupport {
 
-  private static final Class ANCESTOR_CLASS = (cachedSetColumnObjectClass = (ParameterTag.cachedSetColumnObjectClass == null ? classForName("com.elrorio.galileo.client.jsp.html.table.SetColumnObject") : ParameterTag.cachedSetColumnObjectClass));
+  private static final Class ANCESTOR_CLASS = SetColumnObject.class;
 
   private String name;
   private String value;
@@ -44,20 +44,5 @@ public class ParameterTag extends TagSupport {
     tag.setParam(name, value);
 
     return SKIP_BODY;
-  }
-
-  static Class cachedSetColumnObjectClass;
-
-  /**
-   * Turns a missing class into NoClassDefFoundError so that the static field initializer fails
-   * without a checked exception.
-   */
-  static Class classForName(String x0) {
-    try {
-      return Class.forName(x0);
-    }
-    catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
   }
 }

@@ -14,7 +14,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class RowSelectionModelTag extends ListSelectionModelSupportedImpl {
 
-  private static final Class ANCESTOR_CLASS = (cachedTableSupportedClass = (RowSelectionModelTag.cachedTableSupportedClass == null ? classForName("com.elrorio.galileo.client.jsp.html.table.TableSupported") : RowSelectionModelTag.cachedTableSupportedClass));
+  private static final Class ANCESTOR_CLASS = TableSupported.class;
 
   public RowSelectionModelTag() {
     super(ANCESTOR_CLASS);
@@ -68,16 +68,5 @@ public class RowSelectionModelTag extends ListSelectionModelSupportedImpl {
     }
 
     return getReturnCode();
-  }
-
-  static Class cachedTableSupportedClass;
-
-  static Class classForName(String x0) {
-    try {
-      return Class.forName(x0);
-    }
-    catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
   }
 }

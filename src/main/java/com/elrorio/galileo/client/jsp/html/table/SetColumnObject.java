@@ -14,7 +14,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public abstract class SetColumnObject extends BodyTagSupport {
 
-  private static final Class ANCESTOR_CLASS = (cachedTableColumnSupportedClass = (SetColumnObject.cachedTableColumnSupportedClass == null ? classForName("com.elrorio.galileo.client.jsp.html.table.TableColumnSupported") : SetColumnObject.cachedTableColumnSupportedClass));
+  private static final Class ANCESTOR_CLASS = TableColumnSupported.class;
 
   private void clear() {
     this.fObject = null;
@@ -119,15 +119,4 @@ public abstract class SetColumnObject extends BodyTagSupport {
   }
 
   private Object fObject = null;
-
-  static Class cachedTableColumnSupportedClass;
-
-  static Class classForName(String x0) {
-    try {
-      return Class.forName(x0);
-    }
-    catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
-  }
 }

@@ -14,7 +14,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public abstract class SetTableObject extends TagSupport {
 
-  private static final Class ANCESTOR_CLASS = (cachedTableSupportedClass = (SetTableObject.cachedTableSupportedClass == null ? classForName("com.elrorio.galileo.client.jsp.html.table.TableSupported") : SetTableObject.cachedTableSupportedClass));
+  private static final Class ANCESTOR_CLASS = TableSupported.class;
 
   /**
    * -1 marks "no index". setColumnIndex rejects negatives, so this value can never be set
@@ -185,15 +185,4 @@ public abstract class SetTableObject extends TagSupport {
   private Class fColumnClass = null;
   private Class fObjectClass = null;
   private int fColumnIndex = -1;
-
-  static Class cachedTableSupportedClass;
-
-  static Class classForName(String x0) {
-    try {
-      return Class.forName(x0);
-    }
-    catch (ClassNotFoundException x1) {
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
-  }
 }

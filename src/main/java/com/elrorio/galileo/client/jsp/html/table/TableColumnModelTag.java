@@ -15,11 +15,7 @@ import javax.servlet.jsp.PageContext;
 public class TableColumnModelTag extends TagBeanManagerImpl
     implements TableColumnModelSupported {
 
-    /**
-     * Resolved once by name and cached in tableSupportedClass. If the class is missing,
-     * initialization fails with NoClassDefFoundError.
-     */
-    private static final java.lang.Class ANCESTOR_CLASS = TableColumnModelTag.tableSupportedClass == null ? (TableColumnModelTag.tableSupportedClass = classForName("com.elrorio.galileo.client.jsp.html.table.TableSupported")) : TableColumnModelTag.tableSupportedClass;
+    private static final java.lang.Class ANCESTOR_CLASS = TableSupported.class;
     private ColumnModel fTableColumnModel = null;
     private String fVariable = null;
 
@@ -120,20 +116,5 @@ public class TableColumnModelTag extends TagBeanManagerImpl
         super.release();
         clear();
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be called from a static
-     * initializer.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class tableSupportedClass;
-
 
 }

@@ -1,5 +1,7 @@
 package com.elrorio.galileo.client.jsp.html.table;
 
+import com.elrorio.framework.galileo.components.table.ColumnModel;
+
 import javax.servlet.jsp.tagext.TagData;
 import javax.servlet.jsp.tagext.TagExtraInfo;
 import javax.servlet.jsp.tagext.VariableInfo;
@@ -19,18 +21,5 @@ public class TableColumnModelTei extends TagExtraInfo {
     }
 
     private static final String TAG_ATTRIBUTE = "variable";
-    /**
-     * Looked up once by name and cached; a missing class fails with NoClassDefFoundError.
-     */
-    private static final java.lang.Class TAG_CLASS = TableColumnModelTei.columnModelClass == null ? (TableColumnModelTei.columnModelClass = classForName("com.elrorio.framework.galileo.components.table.ColumnModel")) : TableColumnModelTei.columnModelClass;
-
-    static Class classForName(String type) {
-        try {
-            return Class.forName(type);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static  java.lang.Class columnModelClass;
+    private static final java.lang.Class TAG_CLASS = ColumnModel.class;
 }

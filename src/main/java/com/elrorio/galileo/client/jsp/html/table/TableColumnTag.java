@@ -14,10 +14,7 @@ import javax.servlet.jsp.PageContext;
  */
 public class TableColumnTag extends TagBeanManagerImpl implements TableColumnSupported{
 
-  /**
-   * Resolved once by name and cached in tableColumnModelSupportedClass.
-   */
-  private final static java.lang.Class ANCESTOR_CLASS = TableColumnTag.tableColumnModelSupportedClass == null ? (TableColumnTag.tableColumnModelSupportedClass = classForName("com.elrorio.galileo.client.jsp.html.table.TableColumnModelSupported")) : TableColumnTag.tableColumnModelSupportedClass;
+  private final static java.lang.Class ANCESTOR_CLASS = TableColumnModelSupported.class;
   private Column fTableColumn = null;
 
   /**
@@ -271,14 +268,4 @@ public class TableColumnTag extends TagBeanManagerImpl implements TableColumnSup
   private static void validateValue(Object aValue, String aName) {
       TagBeanManagerImpl.validateValue("TableColumn", aValue, aName);
   }
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class tableColumnModelSupportedClass;
 }

@@ -14,10 +14,7 @@ import javax.servlet.jsp.PageContext;
  */
 public class TableHeaderTag extends TagBeanManagerImpl implements TableHeaderSupported {
 
-  /**
-   * Resolved once by name and cached in tableSupportedClass.
-   */
-  private static final Class ANCESTOR_CLASS = TableHeaderTag.tableSupportedClass==null ? (TableHeaderTag.tableSupportedClass = classForName("com.elrorio.galileo.client.jsp.html.table.TableSupported")) : TableHeaderTag.tableSupportedClass;
+  private static final Class ANCESTOR_CLASS = TableSupported.class;
   private Header fTableHeader = null;
   private String fVariable = null;
 
@@ -164,18 +161,5 @@ public class TableHeaderTag extends TagBeanManagerImpl implements TableHeaderSup
         throw new IllegalArgumentException("TableHeader:" + aName + " must be positive.");
     }
   }
-
-
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class tableSupportedClass;
-
 
 }

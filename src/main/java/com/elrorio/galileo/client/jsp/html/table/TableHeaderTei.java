@@ -1,5 +1,7 @@
 package com.elrorio.galileo.client.jsp.html.table;
 
+import com.elrorio.framework.galileo.components.table.Header;
+
 import javax.servlet.jsp.tagext.TagData;
 import javax.servlet.jsp.tagext.TagExtraInfo;
 import javax.servlet.jsp.tagext.VariableInfo;
@@ -19,18 +21,5 @@ public class TableHeaderTei extends TagExtraInfo {
     }
 
     private static final String TAG_ATTRIBUTE = "variable";
-    /**
-     * Looked up once by name and cached; a missing class fails with NoClassDefFoundError.
-     */
-    private static final java.lang.Class TAG_CLASS = TableHeaderTei.headerClass == null ? (TableHeaderTei.headerClass = classForName("com.elrorio.framework.galileo.components.table.Header")) : TableHeaderTei.headerClass;
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static  java.lang.Class headerClass;
+    private static final java.lang.Class TAG_CLASS = Header.class;
 }

@@ -112,8 +112,7 @@ public abstract class ToolbarPageElementSupportTag
     
    public int doStartTag() throws JspException {
 
-      // The page tag class is resolved by name on first use and cached in toolbarPageTagClass.
-      fToolBarPageTag = (ToolbarPageTag)TagSupport.findAncestorWithClass(this, toolbarPageTagClass == null ? (toolbarPageTagClass = classForName("com.elrorio.galileo.client.jsp.html.toolbar.ToolbarPageTag")) : toolbarPageTagClass);
+      fToolBarPageTag = (ToolbarPageTag)TagSupport.findAncestorWithClass(this, ToolbarPageTag.class);
       
       // An element used outside a page tag fails at the start tag, so doEndTag can rely on
       // fToolBarPageTag being set.
@@ -136,29 +135,5 @@ public abstract class ToolbarPageElementSupportTag
       
       return EVAL_PAGE;
     }
-
-
-  //~ Class loading trick ----------------------------------------------------
-
-  static Class toolbarPageTagClass;
-
-  /**
-   * Wrapper for <code>Class.forName(String)</code> method.
-   */
-  static Class classForName(String className) {
-
-    try {
-
-      // Wraps the checked ClassNotFoundException in an Error, so this can be used inside
-      // expressions.
-      return Class.forName(className);
-
-    } catch (java.lang.ClassNotFoundException ex) {
-
-      throw new NoClassDefFoundError(ex.getMessage());
-
-    }
-
-  }
 
 }

@@ -98,8 +98,7 @@ public class ToolbarPageTag
 
   public int doStartTag() throws JspException {
 
-    // The data model tag class is resolved by name on first use and cached in dataModelTagClass.
-    fToolBarDataModelTag = (DataModelTag)TagSupport.findAncestorWithClass(this, dataModelTagClass == null ? (dataModelTagClass = classForName("com.elrorio.galileo.client.jsp.html.base.DataModelTag")) : dataModelTagClass);
+    fToolBarDataModelTag = (DataModelTag)TagSupport.findAncestorWithClass(this, DataModelTag.class);
 
     // Without an enclosing data model tag there is no model to add to, so the tag fails at the
     // start.
@@ -135,29 +134,6 @@ public class ToolbarPageTag
     super.release();
     // After release the page is null, so setPageContext must run again before the tag is reused.
     clear();
-
-  }
-
-  //~ Class loading trick ----------------------------------------------------
-
-  static Class dataModelTagClass;
-
-  /**
-   * Wrapper for <code>Class.forName(String)</code> method.
-   */
-  static Class classForName(String className) {
-
-    try {
-
-      // Wraps the checked ClassNotFoundException in an Error, so this can be used inside
-      // expressions.
-      return Class.forName(className);
-
-    } catch (java.lang.ClassNotFoundException ex) {
-
-      throw new NoClassDefFoundError(ex.getMessage());
-
-    }
 
   }
 

@@ -20,11 +20,8 @@ public abstract class AbstractUIDataModelSupported extends TagBeanManagerImpl
 
   //~ Static fields ----------------------------------------------------------
 
-  static Class interfaceManagerSupportedClass;
-
-  /* Ancestor tag type, resolved lazily by name */
-  protected static final Class ANCESTOR_CLASS = interfaceManagerSupportedClass == null ? (interfaceManagerSupportedClass = classForName(
-        "com.elrorio.galileo.client.jsp.html.table.InterfaceManagerSupported")) : interfaceManagerSupportedClass;
+  /* Ancestor tag type */
+  protected static final Class ANCESTOR_CLASS = InterfaceManagerSupported.class;
 
   //~ Instance fields --------------------------------------------------------
 
@@ -252,25 +249,6 @@ public abstract class AbstractUIDataModelSupported extends TagBeanManagerImpl
     if (aValue < 0) {
 
       throw new IllegalArgumentException(new StringBuffer().append("UI data model: ").append(aName).append(" can't be negative.").toString());
-
-    }
-
-  }
-
-  //  ~ Class loading trick
-  // ---------------------------------------------------
-
-  static Class classForName(String className) {
-
-    try {
-
-      // Wraps the checked ClassNotFoundException in an Error, so this can be called from field
-      // initializers.
-      return Class.forName(className);
-
-    } catch (java.lang.ClassNotFoundException ex) {
-
-      throw new NoClassDefFoundError(ex.getMessage());
 
     }
 

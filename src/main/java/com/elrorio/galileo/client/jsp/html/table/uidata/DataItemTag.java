@@ -28,10 +28,7 @@ public class DataItemTag
 
   public DataItemTag() {
 
-    // Hands the superclass the AbstractUIDataModelSupported class. It is resolved by name on first
-    // construction and cached in abstractUIDataModelSupportedClass.
-    super(abstractUIDataModelSupportedClass == null ? (abstractUIDataModelSupportedClass = classForName(
-        "com.elrorio.galileo.client.jsp.html.table.uidata.AbstractUIDataModelSupported")) : abstractUIDataModelSupportedClass);  }
+    super(AbstractUIDataModelSupported.class);  }
 
   //~ Methods ----------------------------------------------------------------
 
@@ -55,30 +52,5 @@ public class DataItemTag
     aListDataModel.addValue(aLabelModel);
 
   }
-
-  //  ~ Class loading trick
-  //-------------------------------------------------
-
-  /**
-   * Wrapper for <code>Class.forName(String)</code> method.
-   */
-  static Class classForName(String className) {
-
-    try {
-
-      // Wraps the checked ClassNotFoundException in an Error, so this can be called from an
-      // expression in the constructor.
-      return Class.forName(className);
-
-    } catch (java.lang.ClassNotFoundException ex) {
-
-      throw new NoClassDefFoundError(ex.getMessage());
-
-    }
-
-  }
-
-  //  ~ Static field
-  static Class abstractUIDataModelSupportedClass;
 
 }
