@@ -170,7 +170,6 @@ public class LabelModelHolderImpl extends TagSupport implements LabelModelHolder
      */
     private static void validateValue(String aValue, String aName){
         if(aValue ==null || aValue.length()==0)
-            throw new IllegalArgumentException(new StringBuffer()
-                .append("Label model: ").append(aName).append(" value is null.").toString());
+            throw new IllegalArgumentException("Label model: " + aName + " value is null.");
     }
 }

@@ -196,18 +196,13 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	 */
 	protected void validateBeanAttribute(String aTagName) {
 		if (getBeanName() == null && (getScopeIntValue() != -1 || getOverwriteExistent() != null))
-			throw new IllegalStateException(new StringBuffer().append(aTagName)
-			                                        .append(": Must specify 'beanName'.").toString());
+			throw new IllegalStateException(aTagName + ": Must specify 'beanName'.");
 	}
 
 	protected void validateBeanName(String aTagName, String aAncestorName) {
 		if (getBeanName() == null)
-			throw new IllegalStateException(new StringBuffer()
-			                                        .append(aTagName)
-			                                        .append(": Must specify 'beanName' or uses ancestor tag '")
-			                                        .append(aAncestorName)
-			                                        .append("'.")
-			                                        .toString());
+			throw new IllegalStateException(aTagName + ": Must specify 'beanName' or uses ancestor tag '"
+			                                + aAncestorName + "'.");
 	}
 
 	/**
@@ -215,11 +210,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	 */
 	protected static void validateValue(String aTagName, Object aValue, String aName) {
 		if (aValue == null)
-			throw new IllegalArgumentException(new StringBuffer().append(aTagName)
-			                                           .append(": ")
-			                                           .append(aName)
-			                                           .append(" can't be null.")
-			                                           .toString());
+			throw new IllegalArgumentException(aTagName + ": " + aName + " can't be null.");
 	}
 
 	/**
@@ -256,11 +247,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	 */
 	private static void validateValue(String aValue, String aName) {
 		if (aValue == null || aValue.length() == 0)
-			throw new IllegalArgumentException(new StringBuffer()
-			                                           .append("Bean support: ")
-			                                           .append(aName)
-			                                           .append(" value is null.")
-			                                           .toString());
+			throw new IllegalArgumentException("Bean support: " + aName + " value is null.");
 	}
 
         public void setTitle(String title){ this.title = title;}

@@ -205,9 +205,7 @@ public class ClientAgentInfoTag extends TagSupport {
     protected static void validateValue(String aValue, String aName) {
         if (aValue == null || aValue.length() == 0) {
             throw new IllegalArgumentException(
-                new StringBuffer().append("UserAgentInfo: "
-                        ).append(aName
-                        ).append(" can't be null.").toString()
+                "UserAgentInfo: " + aName + " can't be null."
             );
         }
     }

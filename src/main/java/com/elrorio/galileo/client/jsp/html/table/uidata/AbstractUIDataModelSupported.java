@@ -195,7 +195,7 @@ public abstract class AbstractUIDataModelSupported extends TagBeanManagerImpl
 
           String error = object == null ? "Bean not found." : "Illegal bean type.";
 
-          throw new JspException(new StringBuffer().append("UI data model:").append(error).toString());
+          throw new JspException("UI data model:" + error);
 
         }
 
@@ -235,7 +235,7 @@ public abstract class AbstractUIDataModelSupported extends TagBeanManagerImpl
 
     if (aValue == null || aValue.length() == 0) {
 
-      throw new IllegalArgumentException(new StringBuffer().append("UI data model: ").append(aName).append(" can't be null.").toString());
+      throw new IllegalArgumentException("UI data model: " + aName + " can't be null.");
 
     }
 
@@ -248,7 +248,7 @@ public abstract class AbstractUIDataModelSupported extends TagBeanManagerImpl
 
     if (aValue < 0) {
 
-      throw new IllegalArgumentException(new StringBuffer().append("UI data model: ").append(aName).append(" can't be negative.").toString());
+      throw new IllegalArgumentException("UI data model: " + aName + " can't be negative.");
 
     }
 
