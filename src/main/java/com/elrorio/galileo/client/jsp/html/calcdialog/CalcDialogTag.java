@@ -1,6 +1,5 @@
 package com.elrorio.galileo.client.jsp.html.calcdialog;
 
-import com.elrorio.framework.galileo.components.base.ComponentBase;
 import com.elrorio.framework.galileo.components.calcdialog.CalcDialog;
 import com.elrorio.framework.galileo.components.calcdialog.CalcDialogImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
@@ -27,13 +26,8 @@ public class CalcDialogTag extends ComponentHolderImpl {
         super.setId(id);
     }
 
-    /**
-     * The cast relies on the CalcDialogImpl created above being a ComponentBase. The CalcDialog
-     * type alone does not offer setVarName, and a different implementation would throw
-     * ClassCastException here.
-     */
     public void setVarName(String val) {
-        ((ComponentBase) calcDialog).setVarName(val);
+        calcDialog.setVarName(val);
     }
 
     public void setOnClose(String val) {

@@ -1,6 +1,5 @@
 package com.elrorio.galileo.client.jsp.html.colordialog;
 
-import com.elrorio.framework.galileo.components.base.ComponentBase;
 import com.elrorio.framework.galileo.components.colordialog.ColorDialog;
 import com.elrorio.framework.galileo.components.colordialog.ColorDialogImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
@@ -24,11 +23,8 @@ public class ColorDialogTag extends ComponentHolderImpl {
     }
 
 
-    /**
-     * The cast relies on ColorDialogImpl also being a ComponentBase.
-     */
     public void setVarName(String val) {
-        ((ComponentBase) colorDialog).setVarName(val);
+        colorDialog.setVarName(val);
     }
 
 

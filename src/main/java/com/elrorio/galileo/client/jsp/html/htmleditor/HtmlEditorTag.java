@@ -1,6 +1,5 @@
 package com.elrorio.galileo.client.jsp.html.htmleditor;
 
-import com.elrorio.framework.galileo.components.base.Component;
 import com.elrorio.framework.galileo.components.htmleditor.HtmlEditor;
 import com.elrorio.framework.galileo.components.htmleditor.HtmlEditorImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
@@ -32,19 +31,15 @@ public class HtmlEditorTag extends ComponentHolderImpl {
     }
 
 
-    /**
-     * Width and height are set through Component, so the cast relies on HtmlEditorImpl
-     * implementing it.
-     */
     public void setWidth(String aWidth) {
 
-        ((Component) htmleditor).setWidth(aWidth);
+        htmleditor.setWidth(aWidth);
     }
 
 
     public void setHeight(String aHeight) {
 
-        ((Component) htmleditor).setHeight(aHeight);
+        htmleditor.setHeight(aHeight);
     }
 
 

@@ -1,6 +1,5 @@
 package com.elrorio.galileo.client.jsp.html.popupdialog;
 
-import com.elrorio.framework.galileo.components.base.ComponentBase;
 import com.elrorio.framework.galileo.components.popupdialog.PopupDialog;
 import com.elrorio.framework.galileo.components.popupdialog.PopupDialogImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
@@ -35,12 +34,8 @@ public class PopupDialogTag extends ComponentHolderImpl{
            popupDialog.setUrlImage(val);
        }
 
-       /**
-        * varName is set through ComponentBase, not PopupDialog. The cast relies on popupDialog
-        * being the PopupDialogImpl created above.
-        */
        public void setVarName(String val) {
-           ((ComponentBase) popupDialog).setVarName(val);
+           popupDialog.setVarName(val);
        }
 
        public void setBgColor(String val) {

@@ -7,7 +7,6 @@ import com.elrorio.framework.galileo.components.listmodel.ListSelectionModel;
 import com.elrorio.framework.galileo.components.tabbedpanel.TabbedPanel;
 import com.elrorio.framework.galileo.components.tabbedpanel.TabbedPanelImpl;
 import com.elrorio.framework.galileo.support.base.SupportUtils;
-import com.elrorio.galileo.client.jsp.html.base.ComponentBaseHolderImpl;
 import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
 import com.elrorio.galileo.client.jsp.html.base.DataModelSupported;
 import com.elrorio.galileo.client.jsp.html.listmodel.ListSelectionModelSupported;
@@ -28,7 +27,7 @@ public class TabbedpanelTag extends ComponentHolderImpl implements ListSelection
     /** Initialize the component-functionnal-holder.
      */
     public void setPageContext(PageContext aPageContext) {
-        ((ComponentBaseHolderImpl) this).setComponentBase(new TabbedPanelImpl());
+        setComponentBase(new TabbedPanelImpl());
         // The new TabbedPanelImpl set above comes before the parent setup, so values set by an
         // earlier use of this handler are dropped.
         super.setPageContext(aPageContext);

@@ -1,6 +1,5 @@
 package com.elrorio.galileo.client.jsp.html.toolbar;
 
-import com.elrorio.framework.galileo.components.base.Component;
 import com.elrorio.framework.galileo.components.base.DataModel;
 import com.elrorio.framework.galileo.components.base.HierarchicalComponent;
 import com.elrorio.framework.galileo.components.base.SelectionModel;
@@ -68,43 +67,43 @@ public class ToolbarSupportTag extends ComponentHolderImpl {
      * for onAfterUpdate. Changing only one side makes the getter read a different event.
      */
     public void setOnAfterUpdate(String anOnAfterUpdate) {
-        ((Component)getToolBarComponent()).addPresentationEvent(19, anOnAfterUpdate);
+        getToolBarComponent().addPresentationEvent(19, anOnAfterUpdate);
     }
 
     public String getOnAfterUpdate() {
-        return((Component)getToolBarComponent()).getPresentationEventValue(19);
+        return getToolBarComponent().getPresentationEventValue(19);
     }
 
     public void setOnBeforeUpdate(String anOnBeforeUpdate) {
-        ((Component)getToolBarComponent()).addPresentationEvent(20, anOnBeforeUpdate);
+        getToolBarComponent().addPresentationEvent(20, anOnBeforeUpdate);
     }
 
     public String getOnBeforeUpdate() {
-        return((Component)getToolBarComponent()).getPresentationEventValue(20);
+        return getToolBarComponent().getPresentationEventValue(20);
     }
 
     public void setOnResize(String anOnResize) {
-        ((Component)getToolBarComponent()).addPresentationEvent(12, anOnResize);
+        getToolBarComponent().addPresentationEvent(12, anOnResize);
     }
 
     public String getOnResize() {
-        return((Component)getToolBarComponent()).getPresentationEventValue(12);
+        return getToolBarComponent().getPresentationEventValue(12);
     }
 
     public void setOnRowEnter(String anOnRowEnter) {
-        ((Component)getToolBarComponent()).addPresentationEvent(24, anOnRowEnter);
+        getToolBarComponent().addPresentationEvent(24, anOnRowEnter);
     }
 
     public String getOnRowEnter() {
-        return((Component)getToolBarComponent()).getPresentationEventValue(24);
+        return getToolBarComponent().getPresentationEventValue(24);
     }
 
     public void setOnRowExit(String anOnRowExit) {
-        ((Component)getToolBarComponent()).addPresentationEvent(23, anOnRowExit);
+        getToolBarComponent().addPresentationEvent(23, anOnRowExit);
     }
 
     public String getOnRowExit() {
-        return((Component)getToolBarComponent()).getPresentationEventValue(23);
+        return getToolBarComponent().getPresentationEventValue(23);
     }
 
 

@@ -236,7 +236,7 @@ public class TreeItemSupportTag extends BodyTagSupport {
 	 * else fails with JspException.
 	 */
 	public int doStartTag() throws JspException {
-		fParentTag = (Tag)super.getParent();
+		fParentTag = super.getParent();
 		if (fParentTag instanceof DataModelTag) {
 			fParentTagIsDataModel = true;
 		} else if(fParentTag instanceof TreeItemSupportTag){

@@ -1,6 +1,5 @@
 package com.elrorio.galileo.client.jsp.html.tree;
 
-import com.elrorio.framework.galileo.components.base.Component;
 import com.elrorio.framework.galileo.components.base.DataModel;
 import com.elrorio.framework.galileo.components.base.HierarchicalComponent;
 import com.elrorio.framework.galileo.components.base.MetaModel;
@@ -70,22 +69,22 @@ public class TreeSupportTag extends ComponentHolderImpl {
      * follow the same pattern. The listener string is passed on even when it is empty.
      */
     public void setTreeBranchSelectedListener(String listener) {
-        ((Component) getTreeViewComponent()).addListener(listener);
+        getTreeViewComponent().addListener(listener);
         getTreeViewComponent().setTreeBranchSelectedListener(true);
     }
 
     public void setTreeBranchOpenedListener(String listener) {
-        ((Component) getTreeViewComponent()).addListener(listener);
+        getTreeViewComponent().addListener(listener);
         getTreeViewComponent().setTreeBranchOpenedListener(true);
     }
 
     public void setTreeBranchClosedListener(String listener) {
-        ((Component) getTreeViewComponent()).addListener(listener);
+        getTreeViewComponent().addListener(listener);
         getTreeViewComponent().setTreeBranchClosedListener(true);
     }
 
     public void setTreeLeafSelectedListener(String listener) {
-        ((Component) getTreeViewComponent()).addListener(listener);
+        getTreeViewComponent().addListener(listener);
         getTreeViewComponent().setTreeLeafSelectedListener(true);
     }
 
@@ -99,7 +98,7 @@ public class TreeSupportTag extends ComponentHolderImpl {
      * Registers the listener only; unlike the branch and leaf setters, this sets no event flag.
      */
     public void setTreeLazyLoadingListener(String listener) {
-        ((Component) getTreeViewComponent()).addListener(listener);
+        getTreeViewComponent().addListener(listener);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.elrorio.framework.galileo.components.table.Table;
 import com.elrorio.framework.galileo.components.tree.TreeIMSupported;
 import com.elrorio.framework.galileo.components.tree.TreeInterfaceManager;
 import com.elrorio.framework.galileo.components.treetable.TreeTableImpl;
-import com.elrorio.galileo.client.jsp.html.base.ComponentHolderImpl;
 import com.elrorio.galileo.client.jsp.html.table.TableTag;
 
 public class TreeTableTag extends TableTag implements TreeIMSupported {
@@ -17,21 +16,21 @@ public class TreeTableTag extends TableTag implements TreeIMSupported {
     }
 
     protected void setTableComponent() {
-        ((ComponentHolderImpl) this).setComponent(new TreeTableImpl());
+        setComponent(new TreeTableImpl());
     }
 
     public Table getTableComponent() {
-        return (Table) ((ComponentHolderImpl) this).getComponent();
+        return (Table) getComponent();
     }
 
     /**
      * Delegates to the held component. It must implement TreeIMSupported, or the cast fails.
      */
     public void setTreeInterfaceManager(TreeInterfaceManager aInterfaceManager) {
-        ((TreeIMSupported) ((ComponentHolderImpl) this).getComponent()).setTreeInterfaceManager(aInterfaceManager);
+        ((TreeIMSupported) getComponent()).setTreeInterfaceManager(aInterfaceManager);
     }
 
     public TreeInterfaceManager getTreeInterfaceManager() {
-        return ((TreeIMSupported) ((ComponentHolderImpl) this).getComponent()).getTreeInterfaceManager();
+        return ((TreeIMSupported) getComponent()).getTreeInterfaceManager();
     }
 }
