@@ -34,7 +34,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	private void clear() {
 		fOverwriteExistent = -1;
 		fBeanName = null;
-		fScope = -1;
+		fScope = SCOPE_NOT_GIVEN;
 		fReturnCode = BodyTag.EVAL_BODY_BUFFERED;
 	}
 
@@ -55,7 +55,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	}
 
 	protected String fBeanName = null;
-	protected int    fScope = -1;
+	protected int    fScope = SCOPE_NOT_GIVEN;
 
 	/**
 	 * Must set boolean value of overwrite if specified: 
@@ -119,7 +119,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 		if (bean == null) {
 			// Without a scope, findAttribute searches page, request, session and application in
 			// that order.
-			if (fScope == -1)
+			if (fScope == SCOPE_NOT_GIVEN)
 				bean = pageContext.findAttribute(fBeanName);
 			else
 				bean = pageContext.getAttribute(fBeanName, fScope);
@@ -139,7 +139,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	 */
 	public void removeBean() {
 		// Without a scope, removeAttribute(name) removes the bean from every scope.
-		if (fScope == -1)
+		if (fScope == SCOPE_NOT_GIVEN)
 			pageContext.removeAttribute(fBeanName);
 		else
 			pageContext.removeAttribute(fBeanName, fScope);
@@ -184,7 +184,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 			return result;
 		}
 		// Without a scope, setAttribute(name, value) stores the bean in page scope.
-		if (fScope == -1)
+		if (fScope == SCOPE_NOT_GIVEN)
 			pageContext.setAttribute(fBeanName, aBean);
 		else
 			pageContext.setAttribute(fBeanName, aBean, fScope);
@@ -195,7 +195,7 @@ public class TagBeanManagerImpl extends BodyTagSupport implements TagBeanManager
 	 * Throws when a scope or a non-null overwrite value is given without a bean name.
 	 */
 	protected void validateBeanAttribute(String aTagName) {
-		if (getBeanName() == null && (getScopeIntValue() != -1 || getOverwriteExistent() != null))
+		if (getBeanName() == null && (getScopeIntValue() != SCOPE_NOT_GIVEN || getOverwriteExistent() != null))
 			throw new IllegalStateException(aTagName + ": Must specify 'beanName'.");
 	}
 

@@ -16,7 +16,7 @@ public class ButtonModelTag extends ButtonModelSupportedImpl implements TagBeanM
         String beanName = getBeanName();
         int scope = getScopeIntValue();
         int result = BodyTag.EVAL_BODY_BUFFERED;
-        if(beanName==null && (scope !=-1 || getOverwriteExistent()!=null))
+        if(beanName==null && (scope !=SCOPE_NOT_GIVEN || getOverwriteExistent()!=null))
             throw new JspException("Must specify 'beanName'.");
         ButtonTag buttonTag = (ButtonTag)findAncestorWithClass(this,ButtonTag.class);
         if(buttonTag==null){

@@ -272,6 +272,6 @@ public class MenuSupportTag extends ComponentHolderImpl
         if ( getId() == null )
             throw new JspException("Must specify component's ID.");
         else
-            return 2; // BodyTag.EVAL_BODY_BUFFERED
+            return EVAL_BODY_BUFFERED;
     }
 }

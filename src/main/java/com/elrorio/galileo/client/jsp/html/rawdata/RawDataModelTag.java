@@ -52,9 +52,8 @@ public class RawDataModelTag extends TagBeanManagerImpl {
         // A pooled handler starts each use with no model, so getRawDataModel creates a new one.
         setRawDataModel(null);
 
-        // Scope and overwriteExistent only make sense with a bean name. A scope value of -1 counts
-        // as none given.
-        if (beanName == null && (scope != -1 || getOverwriteExistent() != null)) {
+        // Scope and overwriteExistent only make sense with a bean name.
+        if (beanName == null && (scope != SCOPE_NOT_GIVEN || getOverwriteExistent() != null)) {
             throw new JspException("Must specify 'beanName'.");
         }
 

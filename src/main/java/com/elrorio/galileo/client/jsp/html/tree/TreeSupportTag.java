@@ -423,9 +423,7 @@ public class TreeSupportTag extends ComponentHolderImpl {
                 fModifiedPropertiesValuesList,
                 ((TreeIMSupported) getTreeViewComponent()).getTreeInterfaceManager());
 
-        // EVAL_BODY_AGAIN has the same value as BodyTag.EVAL_BODY_BUFFERED, so the body is
-        // evaluated rather than skipped.
-        return EVAL_BODY_AGAIN;
+        return EVAL_BODY_BUFFERED;
     }
 
     private void setModifiedProperties(
