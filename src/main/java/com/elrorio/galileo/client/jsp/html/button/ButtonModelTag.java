@@ -15,7 +15,6 @@ public class ButtonModelTag extends ButtonModelSupportedImpl implements TagBeanM
     public int doStartTag() throws JspException {
         String beanName = getBeanName();
         int scope = getScopeIntValue();
-        int result = BodyTag.EVAL_BODY_BUFFERED;
         if(beanName==null && (scope !=SCOPE_NOT_GIVEN || getOverwriteExistent()!=null))
             throw new JspException("Must specify 'beanName'.");
         ButtonTag buttonTag = (ButtonTag)findAncestorWithClass(this,ButtonTag.class);
@@ -40,6 +39,6 @@ public class ButtonModelTag extends ButtonModelSupportedImpl implements TagBeanM
         // Applied last, so the pressed state lands on whichever model was chosen above.
         getButtonModel().setPressed(getPressedBoolean());
 
-        return result;
+        return BodyTag.EVAL_BODY_BUFFERED;
     }
 }

@@ -167,19 +167,11 @@ public class ClientAgentInfoTag extends TagSupport {
         // Exposes whatever bean is stored under fBeanName in page scope, as declared AT_END by
         // ClientAgentInfoTei.
         if (getVariable() != null) {
-            if (extraInfo) {
-                pageContext.setAttribute(
-                        getVariable(),
-                        pageContext.getAttribute(fBeanName, fScope),
-                        PageContext.PAGE_SCOPE
-                );
-            }else {
-                pageContext.setAttribute(
-                        getVariable(),
-                        pageContext.getAttribute(fBeanName, fScope),
-                        PageContext.PAGE_SCOPE
-                );
-            }
+            pageContext.setAttribute(
+                    getVariable(),
+                    pageContext.getAttribute(fBeanName, fScope),
+                    PageContext.PAGE_SCOPE
+            );
         }
         return SKIP_BODY;
     }

@@ -79,8 +79,6 @@ public abstract class AbstractListSelectionModelWorker extends TagSupport {
 
     public int doStartTag() throws JspException {
 
-        if (fTop == -1) {
-        }
         // Bottom defaults to top, so top=3 alone gives the interval 3..3.
         int bottom = (fBottom == -1) ? fTop : fBottom;
 

@@ -37,8 +37,7 @@ public abstract class SetColumnObject extends BodyTagSupport {
   protected void setObjectClass(String aObjectClass) {
     validateValue(aObjectClass, "Column object class");
     try {
-      Class objCls = Class.forName(aObjectClass);
-      this.fObject = objCls.newInstance();
+      this.fObject = Class.forName(aObjectClass).newInstance();
     }
     catch (ClassNotFoundException e) {
       throw new IllegalArgumentException(e.toString());
@@ -58,8 +57,6 @@ public abstract class SetColumnObject extends BodyTagSupport {
   protected abstract void operation(Column aTableColumn, Object aObject);
 
   public int doStartTag() throws JspException {
-    if (this.fObject == null) {}
-
     TableColumnSupported parent =
         (TableColumnSupported) findAncestorWithClass(this,
         ANCESTOR_CLASS);

@@ -145,8 +145,7 @@ public abstract class SetTableObject extends TagSupport {
         // IllegalArgumentException that operation throws for a wrong type, all surface as
         // JspException.
         try {
-          Object obj = fObjectClass.newInstance();
-          operation(tableColumn, obj);
+          operation(tableColumn, fObjectClass.newInstance());
         }
         catch (Exception e) {
           throw new JspException(e.toString());
