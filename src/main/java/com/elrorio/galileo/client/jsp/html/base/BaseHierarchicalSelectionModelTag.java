@@ -13,7 +13,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 public class BaseHierarchicalSelectionModelTag extends TagBeanManagerImpl
 	implements BaseHierarchicalSelectionModelTagInt {
 
-	private BaseTreeSelectionModel fMenuBarSelectionModel	= null;
+	private BaseTreeSelectionModel fSelectionModel	= null;
 	/**
 	 * Default type, applied to every selection model this tag sets up.
 	 */
@@ -38,12 +38,12 @@ public class BaseHierarchicalSelectionModelTag extends TagBeanManagerImpl
 
 	/** Returns current value for selection model. */
 	public BaseTreeSelectionModel getSelectionModel() {
-		return fMenuBarSelectionModel;
+		return fSelectionModel;
 	}
 
 	/** Sets selection model value. */
 	public void setSelectionModel(BaseTreeSelectionModel value) {
-		fMenuBarSelectionModel = value;
+		fSelectionModel = value;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class BaseHierarchicalSelectionModelTag extends TagBeanManagerImpl
 	public void release() {
 		super.release();
 
-		fMenuBarSelectionModel = null;
+		fSelectionModel = null;
 		fCurrentSelection = null;
 		type = null;
 	}

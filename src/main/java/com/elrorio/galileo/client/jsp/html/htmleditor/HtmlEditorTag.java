@@ -19,9 +19,9 @@ public class HtmlEditorTag extends ComponentHolderImpl {
     }
 
 
-    public void setId(String aName) {
+    public void setId(String aId) {
 
-        super.setId(aName);
+        super.setId(aId);
     }
 
 

@@ -230,8 +230,8 @@ public class TabbedpanelTag extends ComponentHolderImpl implements ListSelection
         return getTabSetComponent().getTabComponentActiveStyleClass();
     }
 
-    public void setTabComponentHLightStyleClass(String aHLighSttyleClass){
-        getTabSetComponent().setTabComponentHLightStyleClass(aHLighSttyleClass);
+    public void setTabComponentHLightStyleClass(String aHLightStyleClass){
+        getTabSetComponent().setTabComponentHLightStyleClass(aHLightStyleClass);
     }
 
     public String getTabComponentHLightStyleClass(){

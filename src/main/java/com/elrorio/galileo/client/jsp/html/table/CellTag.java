@@ -18,22 +18,22 @@ public class CellTag extends SetColumnObject {
     private String rangeBegin = null;
     private String rangeEnd = null;
 
-    private AbstractCellRenderer cellRendererClass = null;
-    private AbstractCellEditor cellEditorClass = null;
+    private AbstractCellRenderer cellRendererInstance = null;
+    private AbstractCellEditor cellEditorInstance = null;
     private Class cellClassClass = null;
-    private Column aTableColumn;
+    private Column tableColumn;
 
     /**
      * The same name and value go to every instance created, so with both a renderer and an editor
      * each one receives them.
      */
     public void setParam(String name, String value) throws JspException {
-        if (cellRendererClass != null) {
-            setParam(name, value, cellRendererClass);
+        if (cellRendererInstance != null) {
+            setParam(name, value, cellRendererInstance);
         }
 
-        if (cellEditorClass != null) {
-            setParam(name, value, cellEditorClass);
+        if (cellEditorInstance != null) {
+            setParam(name, value, cellEditorInstance);
         }
     }
 
@@ -73,15 +73,15 @@ public class CellTag extends SetColumnObject {
         // range.
         if (rowIndex != null) {
             if (cellClassClass != null) {
-                aTableColumn.setCellClass(rowIndex, cellClassClass);
+                tableColumn.setCellClass(rowIndex, cellClassClass);
             }
 
-            if (cellRendererClass != null) {
-                aTableColumn.setCellRenderer(rowIndex, cellRendererClass);
+            if (cellRendererInstance != null) {
+                tableColumn.setCellRenderer(rowIndex, cellRendererInstance);
             }
 
-            if (cellEditorClass != null) {
-                aTableColumn.setCellEditor(rowIndex, cellEditorClass);
+            if (cellEditorInstance != null) {
+                tableColumn.setCellEditor(rowIndex, cellEditorInstance);
             }
 
         }
@@ -90,15 +90,15 @@ public class CellTag extends SetColumnObject {
         for (int i = Math.max(begin, 0); i <= end; i++) {
             // set value
             if (cellClassClass != null) {
-                aTableColumn.setCellClass(i, cellClassClass);
+                tableColumn.setCellClass(i, cellClassClass);
             }
 
-            if (cellRendererClass != null) {
-                aTableColumn.setCellRenderer(i, cellRendererClass);
+            if (cellRendererInstance != null) {
+                tableColumn.setCellRenderer(i, cellRendererInstance);
             }
 
-            if (cellEditorClass != null) {
-                aTableColumn.setCellEditor(i, cellEditorClass);
+            if (cellEditorInstance != null) {
+                tableColumn.setCellEditor(i, cellEditorInstance);
             }
         }
 
@@ -106,7 +106,7 @@ public class CellTag extends SetColumnObject {
     }
 
     protected void operation(Column tableColumn, Object aObject) {
-        aTableColumn = tableColumn;
+        this.tableColumn = tableColumn;
         // At least one of class, renderer or editor must be named.
         if (cellClass == null && cellRenderer == null && cellEditor == null) {
             throw new IllegalStateException(
@@ -125,13 +125,13 @@ public class CellTag extends SetColumnObject {
 
             if (cellRenderer != null) {
                 errClass = cellRenderer;
-                cellRendererClass = (AbstractCellRenderer) Class
+                cellRendererInstance = (AbstractCellRenderer) Class
                         .forName(cellRenderer).newInstance();
             }
 
             if (cellEditor != null) {
                 errClass = cellEditor;
-                cellEditorClass = (AbstractCellEditor) Class.forName(cellEditor)
+                cellEditorInstance = (AbstractCellEditor) Class.forName(cellEditor)
                         .newInstance();
             }
 

@@ -70,7 +70,7 @@ public class TableColumnModelTag extends TagBeanManagerImpl
     public int doStartTag()
         throws JspException
     {
-        String id = getBeanName();
+        String beanName = getBeanName();
         validateBeanAttribute("TableDataModel");
         TableSupported table = (TableSupported)findAncestorWithClass(this, ANCESTOR_CLASS);
         if (table == null)
@@ -85,7 +85,7 @@ public class TableColumnModelTag extends TagBeanManagerImpl
         else
         {
             Table tableImpl = table.getTableComponent();
-            if (id != null) {
+            if (beanName != null) {
                 Object bean = loadBean();
                 if (bean == null || bean instanceof ColumnModel == false)
                     throw new JspException(bean != null ? "Illegal bean type." : "Bean not found.");

@@ -227,7 +227,7 @@ public class TableColumnTag extends TagBeanManagerImpl implements TableColumnSup
    * used.
    */
   public int doStartTag() throws JspException {
-    String id = getBeanName();
+    String beanName = getBeanName();
     validateBeanAttribute("TableColumn");
     TableColumnModelSupported model =
       (TableColumnModelSupported) findAncestorWithClass(this,ANCESTOR_CLASS);
@@ -240,7 +240,7 @@ public class TableColumnTag extends TagBeanManagerImpl implements TableColumnSup
     } else {
 
       ColumnModel modelImpl = model.getTableColumnModel();
-      if (id != null) {
+      if (beanName != null) {
         Object bean = loadBean();
         if (bean == null || !(bean instanceof Column))
           throw new JspException(bean != null ? "Illegal bean type." : "Bean not found.");

@@ -119,7 +119,7 @@ public class TableHeaderTag extends TagBeanManagerImpl implements TableHeaderSup
    * a table, a named bean must exist and be a Header; otherwise the tag's own header is attached.
    */
   public int doStartTag() throws JspException {
-    String id = getBeanName();
+    String beanName = getBeanName();
     validateBeanAttribute("TableDataModel");
     TableSupported table = (TableSupported) findAncestorWithClass(this,ANCESTOR_CLASS);
     if (table == null) {
@@ -130,7 +130,7 @@ public class TableHeaderTag extends TagBeanManagerImpl implements TableHeaderSup
       setTableHeader((Header ) bean);
     } else {
       Table tableImpl = table.getTableComponent();
-      if (id != null) {
+      if (beanName != null) {
         Object bean = loadBean();
         if (bean == null || !(bean instanceof Header))
           throw new JspException(bean != null ? "Illegal bean type." : "Bean not found.");

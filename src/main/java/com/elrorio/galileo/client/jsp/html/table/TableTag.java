@@ -131,8 +131,8 @@ public class TableTag extends ComponentHolderImpl implements TableSupported, Dat
 		getTableComponent().setCellspacing(aCellSpacing);
 	}
 	
-	public void setCustomFileName(String aCellSpacing) {
-		getTableComponent().setResourceFileName(aCellSpacing);
+	public void setCustomFileName(String aCustomFileName) {
+		getTableComponent().setResourceFileName(aCustomFileName);
 	}
 	
 	public String getCellSpacing() {
@@ -293,8 +293,8 @@ public class TableTag extends ComponentHolderImpl implements TableSupported, Dat
 		return fAltStep;
 	}
 
-	public void setOnErrorUpdate(String anOnAfterUpdate) {
-		((Component) getTableComponent()).addPresentationEvent(27, anOnAfterUpdate);
+	public void setOnErrorUpdate(String anOnErrorUpdate) {
+		((Component) getTableComponent()).addPresentationEvent(27, anOnErrorUpdate);
 	}
 
 	public void setOnAfterUpdate(String anOnAfterUpdate) {

@@ -99,56 +99,56 @@ public class TreeItemSupportTag extends BodyTagSupport {
 		return fFolderOpenedRollOverImage;
 	}
 
-	public void setFolderOpenedRollOverImage(String fFolderOpenedRollOverImagef) {
-		fFolderOpenedRollOverImage = fFolderOpenedRollOverImagef;
+	public void setFolderOpenedRollOverImage(String aFolderOpenedRollOverImage) {
+		fFolderOpenedRollOverImage = aFolderOpenedRollOverImage;
 	}
 
 	public String getFolderClosedRollOverImage() {
 		return fFolderClosedRollOverImage;
 	}
 
-	public void setFolderClosedRollOverImage(String fFolderClosedRollOverImagef) {
-		fFolderClosedRollOverImage = fFolderClosedRollOverImagef;
+	public void setFolderClosedRollOverImage(String aFolderClosedRollOverImage) {
+		fFolderClosedRollOverImage = aFolderClosedRollOverImage;
 	}
 
 	public String getFolderOpenedImage() {
 		return fFolderOpenedImage;
 	}
 
-	public void setFolderOpenedImage(String fFolderOpenedImagef) {
-		fFolderOpenedImage = fFolderOpenedImagef;
+	public void setFolderOpenedImage(String aFolderOpenedImage) {
+		fFolderOpenedImage = aFolderOpenedImage;
 	}
 
 	public String getFolderClosedImage() {
 		return fFolderClosedImage;
 	}
 
-	public void setFolderClosedImage(String fFolderClosedImagef) {
-		fFolderClosedImage = fFolderClosedImagef;
+	public void setFolderClosedImage(String aFolderClosedImage) {
+		fFolderClosedImage = aFolderClosedImage;
 	}
 
 	public String getItemStatusText() {
 		return fItemStatusText;
 	}
 
-	public void setItemStatusText(String fItemStatusTextf) {
-		fItemStatusText = fItemStatusTextf;
+	public void setItemStatusText(String aItemStatusText) {
+		fItemStatusText = aItemStatusText;
 	}
 
 	public String getItemRollOverImage() {
 		return fItemRollOverImage;
 	}
 
-	public void setItemRollOverImage(String fItemRollOverImagef) {
-		fItemRollOverImage = fItemRollOverImagef;
+	public void setItemRollOverImage(String aItemRollOverImage) {
+		fItemRollOverImage = aItemRollOverImage;
 	}
 
 	public String getItemImage() {
 		return fItemImage;
 	}
 
-	public void setItemImage(String fItemImagef) {
-		fItemImage = fItemImagef;
+	public void setItemImage(String aItemImage) {
+		fItemImage = aItemImage;
 	}
 
 	/**

@@ -91,7 +91,7 @@ public class TreeSupportTag extends ComponentHolderImpl {
     /**
      * The attribute is accepted and its value is discarded.
      */
-    public void setServerSideAction(String treeLazyLoading) {
+    public void setServerSideAction(String aServerSideAction) {
     }
 
     /**
