@@ -29,7 +29,7 @@ public class LoadBundleTag extends TagSupport {
 		// Both attributes are required; either one missing fails the tag before any bundle is
 		// created.
 		if ((null == basename) || (null == var)) {
-			throw new javax.servlet.jsp.JspException("null basename or var");
+			throw new JspException("null basename or var");
 		}
 
 		// ServletRequest.getLocale gives the client's preferred locale, or the server default when

@@ -15,7 +15,7 @@ import javax.servlet.jsp.PageContext;
 public class TableColumnModelTag extends TagBeanManagerImpl
     implements TableColumnModelSupported {
 
-    private static final java.lang.Class ANCESTOR_CLASS = TableSupported.class;
+    private static final Class ANCESTOR_CLASS = TableSupported.class;
     private ColumnModel fTableColumnModel = null;
     private String fVariable = null;
 

@@ -14,7 +14,7 @@ import javax.servlet.jsp.PageContext;
  */
 public class TableColumnTag extends TagBeanManagerImpl implements TableColumnSupported{
 
-  private final static java.lang.Class ANCESTOR_CLASS = TableColumnModelSupported.class;
+  private final static Class ANCESTOR_CLASS = TableColumnModelSupported.class;
   private Column fTableColumn = null;
 
   /**

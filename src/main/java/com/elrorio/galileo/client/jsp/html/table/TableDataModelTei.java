@@ -21,5 +21,5 @@ public class TableDataModelTei extends TagExtraInfo {
     }
 
     private static final String TAG_ATTRIBUTE = "variable";
-    private static final java.lang.Class TAG_CLASS = DataModel.class;
+    private static final Class TAG_CLASS = DataModel.class;
 }

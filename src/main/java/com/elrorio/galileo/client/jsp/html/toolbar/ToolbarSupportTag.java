@@ -57,7 +57,7 @@ public class ToolbarSupportTag extends ComponentHolderImpl {
      * Each new page context gets a fresh ToolbarImpl, so settings from an earlier use of this tag
      * instance do not carry over. Anything set before this call goes to the discarded toolbar.
      */
-    public void setPageContext(javax.servlet.jsp.PageContext pageContext) {
+    public void setPageContext(PageContext pageContext) {
         super.setPageContext(pageContext);
         setComponent(new ToolbarImpl());
     }
