@@ -7,7 +7,6 @@ import com.elrorio.framework.galileo.renderers.html.table.RendererUtils;
 import com.elrorio.framework.galileo.support.renderers.ColorFactory;
 import com.elrorio.galileo.client.jsp.html.base.TagBeanManagerImpl;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
@@ -78,7 +77,6 @@ public class InterfaceManagerTag extends TagBeanManagerImpl implements Interface
 
     StringTokenizer tokenizer = new StringTokenizer(aLocale, " ,");
     String params[] = new String[3];
-    Arrays.fill(params, null);
     // Stops after three tokens, so any further tokens are ignored.
     for (int ind = 0; (tokenizer.hasMoreTokens()) && (ind < params.length);) {
       params[ind++] = tokenizer.nextToken();

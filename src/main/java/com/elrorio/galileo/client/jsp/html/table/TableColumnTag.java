@@ -249,7 +249,6 @@ public class TableColumnTag extends TagBeanManagerImpl implements TableColumnSup
         // run.
         modelImpl.addColumn(getTableColumn());
       } else {
-        setTableColumn(getTableColumn());
         modelImpl.addColumn(getTableColumn());
       }
     }

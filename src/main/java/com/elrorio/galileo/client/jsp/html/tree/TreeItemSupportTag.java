@@ -200,9 +200,6 @@ public class TreeItemSupportTag extends BodyTagSupport {
 		if (this.getFolderOpenedRollOverImage() != null) {
 			this.getItem().setFolderOpenedRollOverImage(this.getFolderOpenedRollOverImage());
 		}
-		if (this.getFolderOpenedRollOverImage() != null) {
-			this.setFolderOpenedRollOverImage(this.getFolderOpenedRollOverImage());
-		}
 		if (this.getData() != null) {
 			this.getItem().setData(this.getData());
 		}
